@@ -1,0 +1,58 @@
+package com.midetix.honcho.commons.messages;
+
+final class FileVerificationStatusDescriptors implements com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner {
+    public com.google.protobuf.ExtensionRegistry assignDescriptors(
+            com.google.protobuf.Descriptors.FileDescriptor root) {
+        FileVerificationStatus._access$1202(root);
+        FileVerificationStatus._access$002(FileVerificationStatus.getDescriptor().getMessageTypes().get(0));
+        FileVerificationStatus._access$102(new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                FileVerificationStatus._access$000(),
+                new java.lang.String[]{fieldNames[1], fieldNames[3], fieldNames[2], fieldNames[0],}));
+        return null;
+    }
+    
+    private static final java.lang.String[] fieldNames;
+    
+    static {
+        java.lang.String[] descriptorData = new java.lang.String[4];
+        
+        // each string is XOR-decoded with the same five-value key
+        char[] descriptorID = "".toCharArray();
+        int descriptorLimit = descriptorID.length;
+        int descriptorIndex = 0;
+        do {
+            descriptorID[descriptorIndex] ^= (char) (descriptorIndex % 5 != 0 ? descriptorIndex % 5 != 1 ? descriptorIndex % 5 != 2 ? descriptorIndex % 5 != 3 ? 74 : 35 : 25 : 16 : 82);
+            descriptorIndex++;
+        } while (descriptorIndex < descriptorLimit);
+        descriptorData[0] = new String(descriptorID).intern();
+        
+        descriptorID = "".toCharArray();
+        descriptorLimit = descriptorID.length;
+        descriptorIndex = 0;
+        do {
+            descriptorID[descriptorIndex] ^= (char) (descriptorIndex % 5 != 0 ? descriptorIndex % 5 != 1 ? descriptorIndex % 5 != 2 ? descriptorIndex % 5 != 3 ? 74 : 35 : 25 : 16 : 82);
+            descriptorIndex++;
+        } while (descriptorIndex < descriptorLimit);
+        descriptorData[1] = new String(descriptorID).intern();
+        
+        descriptorID = "".toCharArray();
+        descriptorLimit = descriptorID.length;
+        descriptorIndex = 0;
+        do {
+            descriptorID[descriptorIndex] ^= (char) (descriptorIndex % 5 != 0 ? descriptorIndex % 5 != 1 ? descriptorIndex % 5 != 2 ? descriptorIndex % 5 != 3 ? 74 : 35 : 25 : 16 : 82);
+            descriptorIndex++;
+        } while (descriptorIndex < descriptorLimit);
+        descriptorData[2] = new String(descriptorID).intern();
+        
+        descriptorID = "".toCharArray();
+        descriptorLimit = descriptorID.length;
+        descriptorIndex = 0;
+        do {
+            descriptorID[descriptorIndex] ^= (char) (descriptorIndex % 5 != 0 ? descriptorIndex % 5 != 1 ? descriptorIndex % 5 != 2 ? descriptorIndex % 5 != 3 ? 74 : 35 : 25 : 16 : 82);
+            descriptorIndex++;
+        } while (descriptorIndex < descriptorLimit);
+        descriptorData[3] = new String(descriptorID).intern();
+        
+        fieldNames = descriptorData;
+    }
+}

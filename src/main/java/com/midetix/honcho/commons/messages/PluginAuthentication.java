@@ -1,0 +1,103 @@
+package com.midetix.honcho.commons.messages;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage;
+
+public final class PluginAuthentication {
+
+    private PluginAuthentication() {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return fileDescriptor;
+    }
+
+    private static Descriptors.Descriptor requestDescriptor;
+    private static GeneratedMessage.FieldAccessorTable requestFieldAccessorTable;
+    private static Descriptors.Descriptor responseDescriptor;
+    private static GeneratedMessage.FieldAccessorTable responseFieldAccessorTable;
+    private static Descriptors.FileDescriptor fileDescriptor;
+
+    static {
+        String[] descriptorData = {
+                decode("")
+        };
+        PluginAuthenticationDescriptorAssigner assigner = new PluginAuthenticationDescriptorAssigner();
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[]{
+                        PluginTransfer.getDescriptor(),
+                }, assigner);
+    }
+
+    // Reverses the XOR masking applied to the encoded descriptor literal.
+    private static String decode(String encoded) {
+        char[] chars = encoded.toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            int mask;
+            switch (i % 5) {
+                case 0:
+                    mask = 83;
+                    break;
+                case 1:
+                    mask = 2;
+                    break;
+                case 2:
+                    mask = 121;
+                    break;
+                case 3:
+                    mask = 78;
+                    break;
+                default:
+                    mask = 73;
+                    break;
+            }
+            chars[i] = (char) (chars[i] ^ mask);
+        }
+        return new String(chars).intern();
+    }
+
+    static Descriptors.Descriptor _access$000() {
+        return requestDescriptor;
+    }
+
+    static GeneratedMessage.FieldAccessorTable _access$100() {
+        return requestFieldAccessorTable;
+    }
+
+    static Descriptors.Descriptor _access$1000() {
+        return responseDescriptor;
+    }
+
+    static GeneratedMessage.FieldAccessorTable _access$1100() {
+        return responseFieldAccessorTable;
+    }
+
+    static Descriptors.FileDescriptor _access$2002(Descriptors.FileDescriptor descriptor) {
+        fileDescriptor = descriptor;
+        return descriptor;
+    }
+
+    static Descriptors.Descriptor _access$002(Descriptors.Descriptor descriptor) {
+        requestDescriptor = descriptor;
+        return descriptor;
+    }
+
+    static GeneratedMessage.FieldAccessorTable _access$102(GeneratedMessage.FieldAccessorTable table) {
+        requestFieldAccessorTable = table;
+        return table;
+    }
+
+    static Descriptors.Descriptor _access$1002(Descriptors.Descriptor descriptor) {
+        responseDescriptor = descriptor;
+        return descriptor;
+    }
+
+    static GeneratedMessage.FieldAccessorTable _access$1102(GeneratedMessage.FieldAccessorTable table) {
+        responseFieldAccessorTable = table;
+        return table;
+    }
+}
