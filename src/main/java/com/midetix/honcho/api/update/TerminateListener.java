@@ -24,5 +24,5 @@ public class TerminateListener extends BeamHandler {
         return null;
     }
 
-    private static final String logMessage = "".intern();
+    private static final String logMessage = "Terminating on request.".intern();
 }
