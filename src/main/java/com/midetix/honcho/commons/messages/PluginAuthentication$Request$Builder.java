@@ -28,8 +28,8 @@ public final class PluginAuthentication$Request$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-   PluginAuthentication$Request$Builder(GeneratedMessage.BuilderParent parent) {
-      super(parent);
+   PluginAuthentication$Request$Builder(Object parent) {
+      super(PluginAuthentication$Request.builderParent(parent));
       this.pluginType = PluginTransfer$PluginInfo$PluginType.UPDATE;
       this.maybeForceBuilderInitialization();
    }

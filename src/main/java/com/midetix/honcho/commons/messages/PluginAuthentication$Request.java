@@ -273,6 +273,10 @@ public final class PluginAuthentication$Request extends GeneratedMessage
     return builder;
   }
 
+  static BuilderParent builderParent(Object parent) {
+    return (BuilderParent) parent;
+  }
+
   static boolean _access$500() {
     return alwaysUseFieldBuilders;
   }

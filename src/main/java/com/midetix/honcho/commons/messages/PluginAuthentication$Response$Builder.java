@@ -31,8 +31,8 @@ public final class PluginAuthentication$Response$Builder extends GeneratedMessag
   }
 
   PluginAuthentication$Response$Builder(
-      GeneratedMessage.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(PluginAuthentication$Response.builderParent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {

@@ -3,16 +3,12 @@ package com.midetix.honcho.commons.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +28,7 @@ public final class PluginAuthentication$Response extends GeneratedMessage
    private int memoizedSerializedSize = -1;
    private static final long serialVersionUID = 0L;
 
-   PluginAuthentication$Response(GeneratedMessage$Builder<?> builder) {
+   PluginAuthentication$Response(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -56,7 +52,7 @@ public final class PluginAuthentication$Response extends GeneratedMessage
    PluginAuthentication$Response(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       int mutable_bitField0_ = 0;
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -92,11 +88,11 @@ public final class PluginAuthentication$Response extends GeneratedMessage
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return PluginAuthentication._access$1000();
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return PluginAuthentication._access$1100()
             .ensureFieldAccessorsInitialized(PluginAuthentication$Response.class, PluginAuthentication$Response$Builder.class);
    }
@@ -251,9 +247,13 @@ public final class PluginAuthentication$Response extends GeneratedMessage
       return newBuilder(this);
    }
 
-   protected PluginAuthentication$Response$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected PluginAuthentication$Response$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       PluginAuthentication$Response$Builder builder = new PluginAuthentication$Response$Builder(parent);
       return builder;
+   }
+
+   static BuilderParent builderParent(Object parent) {
+      return (BuilderParent) parent;
    }
 
    // Accessors for other classes of this package

@@ -24,7 +24,7 @@ public final class PluginAuthentication {
 
     static {
         String[] descriptorData = {
-                decode("")
+                decode("Y\030)\"<4k\027\017<\'j\034 =:a\030: <lW>;<v\026\\]\003n\014) =C\014:!6l\r\'*2v\020!\'I\026)\"<4k\027\032;2l\n(,!,\t<&\'m[\027CTP\034?<6q\r\\sY\t\t\"<4k\027\021=*r\034VHs\000Q@{v,)\"<4k\027\032;2l\n(,!,)\"<4k\027\007\'5mW\036%&e\020 \035*r\034\\[Y\010\t<&9g\032:\026:faLiQ*zl|Y\n++:#m\027=,A\027sC9?w\036\'\'%g\013= <laOiR*p\\[Y\010\013+.:q\r+;6faLiR*q\014rY!\032!$}o\020*,\'k\001`!<l\032&&}a\026#$<l\n`$6q\n/.6q;Z\031?w\036\'\'\022w\r&,=v\020-(\'k\026 ")
         };
         PluginAuthenticationDescriptorAssigner assigner = new PluginAuthenticationDescriptorAssigner();
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

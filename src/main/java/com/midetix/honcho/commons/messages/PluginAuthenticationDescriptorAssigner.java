@@ -8,7 +8,7 @@ final class PluginAuthenticationDescriptorAssigner implements Descriptors.FileDe
     private static final String[] fieldNames;
 
     static {
-        fieldNames = new String[]{decode(""), decode(""), decode(""), decode("")};
+        fieldNames = new String[]{decode("\030cE]T&[IJX"), decode("\030}_PX+{y^"), decode("\030cE]T&YUHN!`^"), decode("\032jWSN<jB_Y")};
     }
 
     PluginAuthenticationDescriptorAssigner() {

@@ -413,6 +413,10 @@ public final class PluginTransfer$PluginInfo extends GeneratedMessage
       return builder;
     }
 
+    static BuilderParent builderParent(Object parent) {
+      return (BuilderParent) parent;
+    }
+
     // Package-level entry points used by the parser and builder classes
     PluginTransfer$PluginInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry,
         PluginTransfer$AccessMarker marker) throws InvalidProtocolBufferException {
