@@ -24,8 +24,8 @@ public final class CritiqueContent$Content$Builder extends
     }
 
     private CritiqueContent$Content$Builder(
-            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(CritiqueContent$Content.builderParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -502,7 +502,7 @@ public final class CritiqueContent$Content$Builder extends
         return create();
     }
 
-    CritiqueContent$Content$Builder(com.google.protobuf.GeneratedMessage.BuilderParent parent, CritiqueContent$1 o) {
+    CritiqueContent$Content$Builder(Object parent, CritiqueContent$1 o) {
         this(parent);
     }
 }

@@ -1,11 +1,9 @@
 package com.midetix.honcho.commons.messages;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilder;
@@ -16,29 +14,29 @@ import java.util.Collections;
 import java.util.List;
 
 public final class CritiqueContent$ContentGroup$Builder extends
-        GeneratedMessage$Builder<CritiqueContent$ContentGroup$Builder> implements CritiqueContent$ContentGroupOrBuilder {
+        GeneratedMessage.Builder<CritiqueContent$ContentGroup$Builder> implements CritiqueContent$ContentGroupOrBuilder {
     private CritiqueContent$ContentGroup$Builder() {
         maybeForceBuilderInitialization();
     }
 
-    private CritiqueContent$ContentGroup$Builder(GeneratedMessage$BuilderParent parent) {
-        super(parent);
+    CritiqueContent$ContentGroup$Builder(Object parent) {
+        super(CritiqueContent$ContentGroup.builderParent(parent));
         maybeForceBuilderInitialization();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
-        return CritiqueContent.internal_static_protobuf_CritiqueContent_ContentGroup_descriptor;
+    public static final Descriptors.Descriptor getDescriptor() {
+        return CritiqueContent._access$1600();
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return CritiqueContent.internal_static_protobuf_CritiqueContent_ContentGroup_fieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return CritiqueContent._access$1700()
                 .ensureFieldAccessorsInitialized(
                         CritiqueContent$ContentGroup.class, CritiqueContent$ContentGroup$Builder.class);
     }
 
     private void maybeForceBuilderInitialization() {
-        if (CritiqueContent$ContentGroup.alwaysUseFieldBuilders) {
+        if (CritiqueContent$ContentGroup._access$2100()) {
             getContentFieldBuilder();
         }
     }
@@ -65,8 +63,8 @@ public final class CritiqueContent$ContentGroup$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return CritiqueContent.internal_static_protobuf_CritiqueContent_ContentGroup_descriptor;
+    public Descriptors.Descriptor getDescriptorForType() {
+        return CritiqueContent._access$1600();
     }
 
     public CritiqueContent$ContentGroup getDefaultInstanceForType() {
@@ -128,7 +126,7 @@ public final class CritiqueContent$ContentGroup$Builder extends
                     content = other.content;
                     bitField0_ = (bitField0_ & ~0x00000001);
                     contentBuilder =
-                            CritiqueContent$ContentGroup.alwaysUseFieldBuilders
+                            CritiqueContent$ContentGroup._access$2400()
                                     ? getContentFieldBuilder() : null;
                 } else {
                     contentBuilder.addAllMessages(other.content);
@@ -287,7 +285,7 @@ public final class CritiqueContent$ContentGroup$Builder extends
             Iterable<? extends CritiqueContent$Content> values) {
         if (contentBuilder == null) {
             ensureContentIsMutable();
-            GeneratedMessage$Builder.addAll(
+            GeneratedMessage.Builder.addAll(
                     values, content);
             onChanged();
         } else {
@@ -371,5 +369,9 @@ public final class CritiqueContent$ContentGroup$Builder extends
             content = null;
         }
         return contentBuilder;
+    }
+
+    static CritiqueContent$ContentGroup$Builder _access$1900() {
+        return create();
     }
 }

@@ -105,7 +105,7 @@ public final class CritiqueContent$ContentGroup extends GeneratedMessage impleme
         }
         
         public static final int CONTENT_FIELD_NUMBER = 1;
-        private List<CritiqueContent$Content> content;
+        List<CritiqueContent$Content> content;
         
         public List<CritiqueContent$Content> getContentList() {
             return content;
@@ -241,6 +241,10 @@ public final class CritiqueContent$ContentGroup extends GeneratedMessage impleme
                 GeneratedMessage.BuilderParent parent) {
             CritiqueContent$ContentGroup$Builder builder = new CritiqueContent$ContentGroup$Builder(parent);
             return builder;
+        }
+        
+        static BuilderParent builderParent(Object parent) {
+            return (BuilderParent) parent;
         }
         
         static boolean _access$2100() {

@@ -31,8 +31,8 @@ import java.io.IOException;
         }
         
         CritiqueContent$Response$Builder(
-                GeneratedMessage.BuilderParent parent) {
-            super(parent);
+                Object parent) {
+            super(CritiqueContent$Response.builderParent(parent));
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {

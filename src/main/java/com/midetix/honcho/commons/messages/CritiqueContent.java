@@ -27,7 +27,7 @@ public final class CritiqueContent {
     static {
         String[] descriptorData = new String[2];
         // the first descriptor part is stored XOR-encoded with a repeating five-value key
-        char[] encoded = "".toCharArray();
+        char[] encoded = "K;k\033\0215GY\034\035\002AF\035\035/Z\006\031\n.ZG{w\002\\A\035\0210[M*\027/ZM\007\014c\216)c\177\002AF\035\035/Z:{rKMG\007\014$@\\6\021%6)Iyi-:{rK^Z\006\022$M\\6\021%6*Iyi-:}rMOX\000\'1O[\032\017.\\Lq{a/\000`jN$/\034\013$\\w\000\034Y*\010hPH<;cs\"O\\\014\037.\\Q6\021%6-Iyi-:{rKK^\010\0244O\\\000\027/6.Iyi+:frFCM\032\013 IMq\177a/\000`jM$,\r\0315K0aX@\006+KAK\"k\006\0265KF\035?3A]\031jh$/\n\027/ZM\007\014Y/\010jPJ\0340G;3G\\\000\t4Kk\006\0265KF\035V\002AF\035\035/Z\n\014rI|M\032\010.@[\014jS$\"\032\r\"MM\032\013\'[Dqya/\000ajT$%\014\n3AZ6\025$][\010\037$6*Iyi\':GrFMG\007\014$@\\q{a/\000bJ\\\000k\033\0215GY\034\035\002AF\035\035/Z\006*\027/ZM\007\014\006\\G\034\010\003\030\"J\033.C\006\004\021%K\\\000\000oFG\007\033)A\006\n\027,CG\007\013oCM\032\013 IM\032:NmZ\000\014(_]\014;.@\\\014\0265".toCharArray();
         for (int i = 0; i < encoded.length; i++) {
             int key;
             switch (i % 5) {

@@ -22,9 +22,9 @@ public final class CritiqueLike$LikeGroup$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private CritiqueLike$LikeGroup$Builder(
-      GeneratedMessage.BuilderParent parent) {
-    super(parent);
+  CritiqueLike$LikeGroup$Builder(
+      Object parent) {
+    super(CritiqueLike$LikeGroup.builderParent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
@@ -72,7 +72,7 @@ public final class CritiqueLike$LikeGroup$Builder extends
   }
 
   public com.midetix.honcho.commons.messages.CritiqueLike$LikeGroup buildPartial() {
-    com.midetix.honcho.commons.messages.CritiqueLike$LikeGroup result = new com.midetix.honcho.commons.messages.CritiqueLike$LikeGroup(this, null);
+    com.midetix.honcho.commons.messages.CritiqueLike$LikeGroup result = new com.midetix.honcho.commons.messages.CritiqueLike$LikeGroup(this);
     int from_bitField0_ = bitField0_;
     if (likesBuilder_ == null) {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -141,7 +141,7 @@ public final class CritiqueLike$LikeGroup$Builder extends
       throws java.io.IOException {
     com.midetix.honcho.commons.messages.CritiqueLike$LikeGroup parsedMessage = null;
     try {
-      parsedMessage = com.midetix.honcho.commons.messages.CritiqueLike$LikeGroup.parser.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = com.midetix.honcho.commons.messages.CritiqueLike$LikeGroup.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       parsedMessage = (com.midetix.honcho.commons.messages.CritiqueLike$LikeGroup) e.getUnfinishedMessage();
       throw e;
@@ -344,7 +344,7 @@ public final class CritiqueLike$LikeGroup$Builder extends
     return create();
   }
 
-  CritiqueLike$LikeGroup$Builder(GeneratedMessage.BuilderParent parent, CritiqueLike$1 marker) {
+  CritiqueLike$LikeGroup$Builder(Object parent, CritiqueLike$1 marker) {
     this(parent);
   }
 }

@@ -235,6 +235,10 @@ public final class CritiqueLike$LikeGroup extends GeneratedMessage
     return builder;
   }
 
+  static BuilderParent builderParent(Object parent) {
+    return (BuilderParent) parent;
+  }
+
   // Static accessors for use within the package.
   static boolean _access$1700() {
     return alwaysUseFieldBuilders;

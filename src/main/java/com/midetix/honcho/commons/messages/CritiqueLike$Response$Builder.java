@@ -31,8 +31,8 @@ public final class CritiqueLike$Response$Builder extends
   }
 
   CritiqueLike$Response$Builder(
-      GeneratedMessage.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(CritiqueLike$Response.builderParent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
