@@ -3,16 +3,12 @@ package com.midetix.honcho.commons.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +19,7 @@ public final class FileDataMessage$FileData extends GeneratedMessage implements 
   private static final long serialVersionUID = 0;
   private final UnknownFieldSet unknownFields;
   
-  private FileDataMessage$FileData(GeneratedMessage$Builder<?> builder)
+  private FileDataMessage$FileData(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -57,7 +53,7 @@ public final class FileDataMessage$FileData extends GeneratedMessage implements 
   {
     initFields();
     
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -112,13 +108,13 @@ public final class FileDataMessage$FileData extends GeneratedMessage implements 
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return FileDataMessage._access$000();
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return FileDataMessage._access$100().ensureFieldAccessorsInitialized(FileDataMessage$FileData.class, FileDataMessage$FileData$Builder.class);
   }
@@ -362,10 +358,15 @@ public final class FileDataMessage$FileData extends GeneratedMessage implements 
   }
   
   @Override
-  protected FileDataMessage$FileData$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected FileDataMessage$FileData$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     FileDataMessage$FileData$Builder builder = new FileDataMessage$FileData$Builder(parent, null);
     return builder;
+  }
+  
+  static BuilderParent builderParent(Object parent)
+  {
+    return (BuilderParent)parent;
   }
   
   FileDataMessage$FileData(CodedInputStream input, ExtensionRegistryLite extensionRegistry, FileDataMessage$1 marker)
@@ -380,7 +381,7 @@ public final class FileDataMessage$FileData extends GeneratedMessage implements 
     return alwaysUseFieldBuilders;
   }
   
-  FileDataMessage$FileData(GeneratedMessage$Builder builder, FileDataMessage$1 marker)
+  FileDataMessage$FileData(GeneratedMessage.Builder builder, FileDataMessage$1 marker)
   {
     this(builder);
   }

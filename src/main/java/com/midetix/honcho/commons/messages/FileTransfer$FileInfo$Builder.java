@@ -2,18 +2,16 @@ package com.midetix.honcho.commons.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 
 import java.io.IOException;
 
 public final class FileTransfer$FileInfo$Builder
-    extends GeneratedMessage$Builder<FileTransfer$FileInfo$Builder>
+    extends GeneratedMessage.Builder<FileTransfer$FileInfo$Builder>
     implements FileTransfer$FileInfoOrBuilder {
   // One presence bit per field, in declaration order
   private int bitField0_;
@@ -80,13 +78,13 @@ public final class FileTransfer$FileInfo$Builder
 
   private java.lang.Object sourceMetaInfo = "";
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return FileTransfer._access$000();
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return FileTransfer._access$100()
         .ensureFieldAccessorsInitialized(
@@ -98,8 +96,8 @@ public final class FileTransfer$FileInfo$Builder
   }
 
   private FileTransfer$FileInfo$Builder(
-      GeneratedMessage$BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(FileTransfer$FileInfo.builderParent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
@@ -184,7 +182,7 @@ public final class FileTransfer$FileInfo$Builder
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return FileTransfer._access$000();
   }
@@ -1633,7 +1631,7 @@ public final class FileTransfer$FileInfo$Builder
     return create();
   }
 
-  FileTransfer$FileInfo$Builder(GeneratedMessage$BuilderParent parent, FileTransfer$1 marker) {
+  FileTransfer$FileInfo$Builder(Object parent, FileTransfer$1 marker) {
     this(parent);
   }
 }

@@ -5,16 +5,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +19,7 @@ import java.io.ObjectStreamException;
 public final class FileTransfer$FileInfo extends GeneratedMessage
 	implements FileTransfer$FileInfoOrBuilder {
     // Use FileInfo.newBuilder() to construct.
-    private FileTransfer$FileInfo(GeneratedMessage$Builder<?> builder) {
+    private FileTransfer$FileInfo(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
@@ -50,7 +46,7 @@ public final class FileTransfer$FileInfo extends GeneratedMessage
         throws InvalidProtocolBufferException {
       initFields();
       int mutable_bitField0_ = 0;
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
@@ -234,13 +230,13 @@ public final class FileTransfer$FileInfo extends GeneratedMessage
         makeExtensionsImmutable();
       }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return FileTransfer._access$000();
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return FileTransfer._access$100()
           .ensureFieldAccessorsInitialized(
@@ -1653,10 +1649,248 @@ public final class FileTransfer$FileInfo extends GeneratedMessage
 
     @Override
     protected FileTransfer$FileInfo$Builder newBuilderForType(
-        GeneratedMessage$BuilderParent parent) {
+        GeneratedMessage.BuilderParent parent) {
       FileTransfer$FileInfo$Builder builder = new FileTransfer$FileInfo$Builder(parent, null);
       return builder;
     }
+
+    static BuilderParent builderParent(Object parent) {
+      return (BuilderParent) parent;
+    }
+
+    FileTransfer$FileInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry, FileTransfer$1 marker)
+        throws InvalidProtocolBufferException {
+      this(input, extensionRegistry);
+    }
+
+    static boolean _access$500() {
+      return alwaysUseFieldBuilders;
+    }
+
+    FileTransfer$FileInfo(GeneratedMessage.Builder<?> builder, FileTransfer$1 marker) {
+      this(builder);
+    }
+
+    static long _access$702(FileTransfer$FileInfo message, long fileId) {
+      message.fileId_ = fileId;
+      return fileId;
+    }
+
+    static long _access$802(FileTransfer$FileInfo message, long projectFileId) {
+      message.projectFileId_ = projectFileId;
+      return projectFileId;
+    }
+
+    static long _access$902(FileTransfer$FileInfo message, long projectId) {
+      message.projectId_ = projectId;
+      return projectId;
+    }
+
+    static Object _access$1002(FileTransfer$FileInfo message, Object crc64Checksum) {
+      message.crc64Checksum_ = crc64Checksum;
+      return crc64Checksum;
+    }
+
+    static Object _access$1102(FileTransfer$FileInfo message, Object md5Checksum) {
+      message.md5Checksum_ = md5Checksum;
+      return md5Checksum;
+    }
+
+    static Object _access$1202(FileTransfer$FileInfo message, Object sha512Checksum) {
+      message.sha512Checksum_ = sha512Checksum;
+      return sha512Checksum;
+    }
+
+    static long _access$1302(FileTransfer$FileInfo message, long fileSize) {
+      message.fileSize_ = fileSize;
+      return fileSize;
+    }
+
+    static long _access$1402(FileTransfer$FileInfo message, long start) {
+      message.start_ = start;
+      return start;
+    }
+
+    static Object _access$1502(FileTransfer$FileInfo message, Object fileLocation) {
+      message.fileLocation_ = fileLocation;
+      return fileLocation;
+    }
+
+    static boolean _access$1602(FileTransfer$FileInfo message, boolean directory) {
+      message.directory_ = directory;
+      return directory;
+    }
+
+    static boolean _access$1702(FileTransfer$FileInfo message, boolean removed) {
+      message.removed_ = removed;
+      return removed;
+    }
+
+    static boolean _access$1802(FileTransfer$FileInfo message, boolean renamed) {
+      message.renamed_ = renamed;
+      return renamed;
+    }
+
+    static Object _access$1902(FileTransfer$FileInfo message, Object renamedTo) {
+      message.renamedTo_ = renamedTo;
+      return renamedTo;
+    }
+
+    static Object _access$2002(FileTransfer$FileInfo message, Object apiPassword) {
+      message.apiPassword_ = apiPassword;
+      return apiPassword;
+    }
+
+    static boolean _access$2102(FileTransfer$FileInfo message, boolean updaterFile) {
+      message.updaterFile_ = updaterFile;
+      return updaterFile;
+    }
+
+    static long _access$2202(FileTransfer$FileInfo message, long revisedDate) {
+      message.revisedDate_ = revisedDate;
+      return revisedDate;
+    }
+
+    static int _access$2302(FileTransfer$FileInfo message, int fileRevision) {
+      message.fileRevision_ = fileRevision;
+      return fileRevision;
+    }
+
+    static Object _access$2402(FileTransfer$FileInfo message, Object revisedBy) {
+      message.revisedBy_ = revisedBy;
+      return revisedBy;
+    }
+
+    static Object _access$2502(FileTransfer$FileInfo message, Object versionName) {
+      message.versionName_ = versionName;
+      return versionName;
+    }
+
+    static Object _access$2602(FileTransfer$FileInfo message, Object reposId) {
+      message.reposId_ = reposId;
+      return reposId;
+    }
+
+    static boolean _access$2702(FileTransfer$FileInfo message, boolean modified) {
+      message.modified_ = modified;
+      return modified;
+    }
+
+    static Object _access$2802(FileTransfer$FileInfo message, Object metaInfo) {
+      message.metaInfo_ = metaInfo;
+      return metaInfo;
+    }
+
+    static boolean _access$2902(FileTransfer$FileInfo message, boolean sendingDiffFile) {
+      message.sendingDiffFile_ = sendingDiffFile;
+      return sendingDiffFile;
+    }
+
+    static boolean _access$3002(FileTransfer$FileInfo message, boolean sendingZipDiffFile) {
+      message.sendingZipDiffFile_ = sendingZipDiffFile;
+      return sendingZipDiffFile;
+    }
+
+    static Object _access$3102(FileTransfer$FileInfo message, Object sourceCrc64Checksum) {
+      message.sourceCrc64Checksum_ = sourceCrc64Checksum;
+      return sourceCrc64Checksum;
+    }
+
+    static Object _access$3202(FileTransfer$FileInfo message, Object sourceMd5Checksum) {
+      message.sourceMd5Checksum_ = sourceMd5Checksum;
+      return sourceMd5Checksum;
+    }
+
+    static Object _access$3302(FileTransfer$FileInfo message, Object sourceSha512Checksum) {
+      message.sourceSha512Checksum_ = sourceSha512Checksum;
+      return sourceSha512Checksum;
+    }
+
+    static long _access$3402(FileTransfer$FileInfo message, long sourceFileSize) {
+      message.sourceFileSize_ = sourceFileSize;
+      return sourceFileSize;
+    }
+
+    static long _access$3502(FileTransfer$FileInfo message, long sourceFileId) {
+      message.sourceFileId_ = sourceFileId;
+      return sourceFileId;
+    }
+
+    static Object _access$3602(FileTransfer$FileInfo message, Object sourceFileLocation) {
+      message.sourceFileLocation_ = sourceFileLocation;
+      return sourceFileLocation;
+    }
+
+    static Object _access$3702(FileTransfer$FileInfo message, Object sourceMetaInfo) {
+      message.sourceMetaInfo_ = sourceMetaInfo;
+      return sourceMetaInfo;
+    }
+
+    static int _access$3802(FileTransfer$FileInfo message, int bitField0) {
+      message.bitField0_ = bitField0;
+      return bitField0;
+    }
+
+    static Object _access$1000(FileTransfer$FileInfo message) {
+      return message.crc64Checksum_;
+    }
+
+    static Object _access$1100(FileTransfer$FileInfo message) {
+      return message.md5Checksum_;
+    }
+
+    static Object _access$1200(FileTransfer$FileInfo message) {
+      return message.sha512Checksum_;
+    }
+
+    static Object _access$1500(FileTransfer$FileInfo message) {
+      return message.fileLocation_;
+    }
+
+    static Object _access$1900(FileTransfer$FileInfo message) {
+      return message.renamedTo_;
+    }
+
+    static Object _access$2000(FileTransfer$FileInfo message) {
+      return message.apiPassword_;
+    }
+
+    static Object _access$2400(FileTransfer$FileInfo message) {
+      return message.revisedBy_;
+    }
+
+    static Object _access$2500(FileTransfer$FileInfo message) {
+      return message.versionName_;
+    }
+
+    static Object _access$2600(FileTransfer$FileInfo message) {
+      return message.reposId_;
+    }
+
+    static Object _access$2800(FileTransfer$FileInfo message) {
+      return message.metaInfo_;
+    }
+
+    static Object _access$3100(FileTransfer$FileInfo message) {
+      return message.sourceCrc64Checksum_;
+    }
+
+    static Object _access$3200(FileTransfer$FileInfo message) {
+      return message.sourceMd5Checksum_;
+    }
+
+    static Object _access$3300(FileTransfer$FileInfo message) {
+      return message.sourceSha512Checksum_;
+    }
+
+    static Object _access$3600(FileTransfer$FileInfo message) {
+      return message.sourceFileLocation_;
+    }
+
+    static Object _access$3700(FileTransfer$FileInfo message) {
+      return message.sourceMetaInfo_;
+    }
+
     static {
       defaultInstance = new FileTransfer$FileInfo(true);
       defaultInstance.initFields();

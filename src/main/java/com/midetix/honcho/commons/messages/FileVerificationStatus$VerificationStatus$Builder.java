@@ -1,7 +1,6 @@
 package com.midetix.honcho.commons.messages;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -25,8 +24,8 @@ public final class FileVerificationStatus$VerificationStatus$Builder extends com
     }
     
     FileVerificationStatus$VerificationStatus$Builder(
-            BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(FileVerificationStatus$VerificationStatus.builderParent(parent));
         maybeForceBuilderInitialization();
     }
     

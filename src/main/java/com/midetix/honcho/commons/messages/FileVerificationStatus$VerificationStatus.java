@@ -4,16 +4,12 @@ import com.midetix.beam.exceptions.BeamRuntimeException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +32,7 @@ public final class FileVerificationStatus$VerificationStatus extends GeneratedMe
    public static Parser<FileVerificationStatus$VerificationStatus> PARSER = new FileVerificationStatusVerificationStatusClosure();
    private static final FileVerificationStatus$VerificationStatus DEFAULT_INSTANCE;
 
-   FileVerificationStatus$VerificationStatus(GeneratedMessage$Builder<?> builder) {
+   FileVerificationStatus$VerificationStatus(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -61,7 +57,7 @@ public final class FileVerificationStatus$VerificationStatus extends GeneratedMe
    FileVerificationStatus$VerificationStatus(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       int mutable_bitField0_ = 0;
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -110,12 +106,12 @@ public final class FileVerificationStatus$VerificationStatus extends GeneratedMe
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return FileVerificationStatus._access$000();
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return FileVerificationStatus._access$100().ensureFieldAccessorsInitialized(FileVerificationStatus$VerificationStatus.class, FileVerificationStatus$VerificationStatus$Builder.class);
    }
 
@@ -407,9 +403,13 @@ public final class FileVerificationStatus$VerificationStatus extends GeneratedMe
    }
 
    @Override
-   protected FileVerificationStatus$VerificationStatus$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected FileVerificationStatus$VerificationStatus$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       FileVerificationStatus$VerificationStatus$Builder builder = new FileVerificationStatus$VerificationStatus$Builder(parent);
       return builder;
+   }
+
+   static BuilderParent builderParent(Object parent) {
+      return (BuilderParent) parent;
    }
 
    static boolean _access$500() {

@@ -17,7 +17,7 @@ final class FileVerificationStatusDescriptors implements com.google.protobuf.Des
         java.lang.String[] descriptorData = new java.lang.String[4];
         
         // each string is XOR-decoded with the same five-value key
-        char[] descriptorID = "".toCharArray();
+        char[] descriptorID = "\002uk@/<dxD/\026\177wF".toCharArray();
         int descriptorLimit = descriptorID.length;
         int descriptorIndex = 0;
         do {
@@ -26,7 +26,7 @@ final class FileVerificationStatusDescriptors implements com.google.protobuf.Des
         } while (descriptorIndex < descriptorLimit);
         descriptorData[0] = new String(descriptorID).intern();
         
-        descriptorID = "".toCharArray();
+        descriptorID = "\001ez@/!c\177V&".toCharArray();
         descriptorLimit = descriptorID.length;
         descriptorIndex = 0;
         do {
@@ -35,7 +35,7 @@ final class FileVerificationStatusDescriptors implements com.google.protobuf.Des
         } while (descriptorIndex < descriptorLimit);
         descriptorData[1] = new String(descriptorID).intern();
         
-        descriptorID = "".toCharArray();
+        descriptorID = "\004ukJ,;sxW#=~JW/\"".toCharArray();
         descriptorLimit = descriptorID.length;
         descriptorIndex = 0;
         do {
@@ -44,7 +44,7 @@ final class FileVerificationStatusDescriptors implements com.google.protobuf.Des
         } while (descriptorIndex < descriptorLimit);
         descriptorData[2] = new String(descriptorID).intern();
         
-        descriptorID = "".toCharArray();
+        descriptorID = "\027bkL8\037ujP+5u".toCharArray();
         descriptorLimit = descriptorID.length;
         descriptorIndex = 0;
         do {

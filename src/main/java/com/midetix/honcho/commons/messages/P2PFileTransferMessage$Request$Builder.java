@@ -2,11 +2,9 @@ package com.midetix.honcho.commons.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 
@@ -15,14 +13,14 @@ import java.io.IOException;
 /**
  * Protobuf type {@code Request}
  */
-public final class P2PFileTransferMessage$Request$Builder extends GeneratedMessage$Builder<P2PFileTransferMessage$Request$Builder>
+public final class P2PFileTransferMessage$Request$Builder extends GeneratedMessage.Builder<P2PFileTransferMessage$Request$Builder>
         implements P2PFileTransferMessage$RequestOrBuilder {
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return P2PFileTransferMessage._access$000();
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return P2PFileTransferMessage._access$100().ensureFieldAccessorsInitialized(P2PFileTransferMessage$Request.class, P2PFileTransferMessage$Request$Builder.class);
     }
 
@@ -30,8 +28,8 @@ public final class P2PFileTransferMessage$Request$Builder extends GeneratedMessa
         maybeForceBuilderInitialization();
     }
 
-    private P2PFileTransferMessage$Request$Builder(GeneratedMessage$BuilderParent parent) {
-        super(parent);
+    private P2PFileTransferMessage$Request$Builder(Object parent) {
+        super(P2PFileTransferMessage$Request.builderParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -61,7 +59,7 @@ public final class P2PFileTransferMessage$Request$Builder extends GeneratedMessa
         return create().mergeFrom(buildPartial());
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return P2PFileTransferMessage._access$000();
     }
 
@@ -342,7 +340,7 @@ public final class P2PFileTransferMessage$Request$Builder extends GeneratedMessa
         return create();
     }
 
-    P2PFileTransferMessage$Request$Builder(GeneratedMessage$BuilderParent parent, P2PFileTransferMessage$1 o) {
+    P2PFileTransferMessage$Request$Builder(Object parent, P2PFileTransferMessage$1 o) {
         this(parent);
     }
 

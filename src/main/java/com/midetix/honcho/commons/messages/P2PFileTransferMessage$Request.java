@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +25,7 @@ public final class P2PFileTransferMessage$Request extends GeneratedMessage
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -76,11 +72,11 @@ public final class P2PFileTransferMessage$Request extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return P2PFileTransferMessage._access$000();
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return P2PFileTransferMessage._access$100().ensureFieldAccessorsInitialized(P2PFileTransferMessage$Request.class, P2PFileTransferMessage$Request$Builder.class);
     }
 
@@ -321,12 +317,16 @@ public final class P2PFileTransferMessage$Request extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected P2PFileTransferMessage$Request$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected P2PFileTransferMessage$Request$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         P2PFileTransferMessage$Request$Builder builder = new P2PFileTransferMessage$Request$Builder(parent, null);
         return builder;
     }
 
-    private P2PFileTransferMessage$Request(GeneratedMessage$Builder<?> builder) {
+    static BuilderParent builderParent(Object parent) {
+        return (BuilderParent) parent;
+    }
+
+    private P2PFileTransferMessage$Request(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -356,7 +356,7 @@ public final class P2PFileTransferMessage$Request extends GeneratedMessage
         return alwaysUseFieldBuilders;
     }
 
-    P2PFileTransferMessage$Request(GeneratedMessage$Builder builder, P2PFileTransferMessage$1 o) {
+    P2PFileTransferMessage$Request(GeneratedMessage.Builder builder, P2PFileTransferMessage$1 o) {
         this(builder);
     }
 
