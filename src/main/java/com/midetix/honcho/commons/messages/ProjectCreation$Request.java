@@ -7,7 +7,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -288,6 +287,10 @@ public final class ProjectCreation$Request extends GeneratedMessage implements P
     @Override
     protected ProjectCreation$Request$Builder newBuilderForType(BuilderParent parent) {
         return new ProjectCreation$Request$Builder(parent);
+    }
+
+    static BuilderParent builderParent(Object parent) {
+        return (BuilderParent) parent;
     }
 
     // Accessors for other classes in this package

@@ -2,18 +2,16 @@ package com.midetix.honcho.commons.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
 
 import java.io.IOException;
 
-public final class ProjectCreation$Response$Builder extends GeneratedMessage$Builder<ProjectCreation$Response$Builder> implements ProjectCreation$ResponseOrBuilder {
+public final class ProjectCreation$Response$Builder extends GeneratedMessage.Builder<ProjectCreation$Response$Builder> implements ProjectCreation$ResponseOrBuilder {
     private int presenceFlags;
     private long projectId;
     private Object projectPassword = "";
@@ -23,11 +21,11 @@ public final class ProjectCreation$Response$Builder extends GeneratedMessage$Bui
     private SingleFieldBuilder<TierMessage$Tier, TierMessage$Tier$Builder, TierMessage$TierOrBuilder> defaultTierBuilder;
     private Object apiPassword = "";
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProjectCreation._access$900();
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProjectCreation._access$1000()
                 .ensureFieldAccessorsInitialized(ProjectCreation$Response.class, ProjectCreation$Response$Builder.class);
     }
@@ -36,8 +34,8 @@ public final class ProjectCreation$Response$Builder extends GeneratedMessage$Bui
         maybeForceBuilderInitialization();
     }
 
-    private ProjectCreation$Response$Builder(GeneratedMessage$BuilderParent parent) {
-        super(parent);
+    ProjectCreation$Response$Builder(Object parent) {
+        super(ProjectCreation$Response.builderParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -101,7 +99,7 @@ public final class ProjectCreation$Response$Builder extends GeneratedMessage$Bui
         return create().mergeFrom(buildPartial());
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return ProjectCreation._access$900();
     }
 
@@ -123,7 +121,7 @@ public final class ProjectCreation$Response$Builder extends GeneratedMessage$Bui
     }
 
     public ProjectCreation$Response buildPartial() {
-        ProjectCreation$Response result = new ProjectCreation$Response(this, null);
+        ProjectCreation$Response result = new ProjectCreation$Response(this);
         int from_bitField0_ = this.presenceFlags;
         int to_bitField0_ = 0;
         if ((from_bitField0_ & 0x1) == 1) {
@@ -694,7 +692,7 @@ public final class ProjectCreation$Response$Builder extends GeneratedMessage$Bui
         return create();
     }
 
-    ProjectCreation$Response$Builder(GeneratedMessage$BuilderParent parent, ProjectCreation$1 marker) {
+    ProjectCreation$Response$Builder(Object parent, ProjectCreation$1 marker) {
         this(parent);
     }
 }

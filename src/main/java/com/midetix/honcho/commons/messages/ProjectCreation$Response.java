@@ -431,6 +431,10 @@ public final class ProjectCreation$Response extends GeneratedMessage implements 
       return new ProjectCreation$Response$Builder(parent);
    }
 
+   static BuilderParent builderParent(Object parent) {
+      return (BuilderParent) parent;
+   }
+
    // Accessors used by the builder.
    static boolean _access$1400() {
       return alwaysUseFieldBuilders;

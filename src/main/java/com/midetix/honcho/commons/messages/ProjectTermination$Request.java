@@ -274,6 +274,10 @@ public final class ProjectTermination$Request extends
     return builder;
   }
 
+  static BuilderParent builderParent(Object parent) {
+    return (BuilderParent) parent;
+  }
+
   // Package-level entry points used by the parser and builder classes.
   ProjectTermination$Request(
       CodedInputStream input,

@@ -30,8 +30,8 @@ public final class ProjectTermination$Response$Builder extends
   }
 
   private ProjectTermination$Response$Builder(
-      GeneratedMessage.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProjectTermination$Response.builderParent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
@@ -223,7 +223,7 @@ presenceBits |= 0x00000002;
     return create();
   }
 
-  ProjectTermination$Response$Builder(GeneratedMessage.BuilderParent parent, ProjectTermination$AccessTag tag) {
+  ProjectTermination$Response$Builder(Object parent, ProjectTermination$AccessTag tag) {
     this(parent);
   }
 }

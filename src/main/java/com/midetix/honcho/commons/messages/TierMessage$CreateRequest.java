@@ -450,6 +450,10 @@ public final class TierMessage$CreateRequest extends
         return builder;
     }
 
+    static BuilderParent builderParent(Object parent) {
+        return (BuilderParent) parent;
+    }
+
     static boolean _access$500() {
         return alwaysUseFieldBuilders;
     }

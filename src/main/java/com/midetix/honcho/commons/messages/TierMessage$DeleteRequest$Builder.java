@@ -30,8 +30,8 @@ import java.io.IOException;
     }
 
     TierMessage$DeleteRequest$Builder(
-        GeneratedMessage.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(TierMessage$DeleteRequest.builderParent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {

@@ -322,6 +322,10 @@ public final class TierMessage$DeleteRequest extends
     return builder;
   }
 
+  static BuilderParent builderParent(Object parent) {
+    return (BuilderParent) parent;
+  }
+
   // accessors used by the builder
   static boolean _access$4700() {
     return alwaysUseFieldBuilders;
