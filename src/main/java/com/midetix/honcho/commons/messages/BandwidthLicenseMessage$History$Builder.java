@@ -2,11 +2,9 @@ package com.midetix.honcho.commons.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilder;
@@ -17,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public  final class BandwidthLicenseMessage$History$Builder extends
-        GeneratedMessage$Builder<BandwidthLicenseMessage$History$Builder> implements BandwidthLicenseMessage$HistoryOrBuilder {
+        GeneratedMessage.Builder<BandwidthLicenseMessage$History$Builder> implements BandwidthLicenseMessage$HistoryOrBuilder {
 
     // 0x1: successful set, 0x2: licenseHistory is a private mutable copy, 0x4: errorMessage set
     private int bitField;
@@ -27,12 +25,12 @@ public  final class BandwidthLicenseMessage$History$Builder extends
     // either a String or a ByteString
     private Object errorMessage = "";
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BandwidthLicenseMessage._access$4000();
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return BandwidthLicenseMessage._access$4100().ensureFieldAccessorsInitialized(BandwidthLicenseMessage$History.class, BandwidthLicenseMessage$History$Builder.class);
     }
 
@@ -41,8 +39,8 @@ public  final class BandwidthLicenseMessage$History$Builder extends
     }
 
     private  BandwidthLicenseMessage$History$Builder(
-            GeneratedMessage$BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(BandwidthLicenseMessage$History.builderParent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
@@ -76,7 +74,7 @@ public  final class BandwidthLicenseMessage$History$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return BandwidthLicenseMessage._access$4000();
     }
 
@@ -317,7 +315,7 @@ public  final class BandwidthLicenseMessage$History$Builder extends
             Iterable<? extends BandwidthLicenseMessage$License> values) {
         if (licenseHistoryBuilder_ == null) {
             ensureLicenseHistoryIsMutable();
-            GeneratedMessage$Builder.addAll(
+            GeneratedMessage.Builder.addAll(
                     values, licenseHistory);
             onChanged();
         } else {
@@ -449,7 +447,7 @@ public  final class BandwidthLicenseMessage$History$Builder extends
         return create();
     }
 
-    BandwidthLicenseMessage$History$Builder(GeneratedMessage$BuilderParent parent, BandwidthLicenseMessage$1 ignored) {
+    BandwidthLicenseMessage$History$Builder(Object parent, BandwidthLicenseMessage$1 ignored) {
         this(parent);
     }
 }

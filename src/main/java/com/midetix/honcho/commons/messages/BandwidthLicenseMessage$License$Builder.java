@@ -2,11 +2,9 @@ package com.midetix.honcho.commons.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilder;
@@ -17,13 +15,13 @@ import java.util.Collections;
 import java.util.List;
 
 public final class BandwidthLicenseMessage$License$Builder extends
-  GeneratedMessage$Builder<BandwidthLicenseMessage$License$Builder> implements com.midetix.honcho.commons.messages.BandwidthLicenseMessage$LicenseOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  GeneratedMessage.Builder<BandwidthLicenseMessage$License$Builder> implements com.midetix.honcho.commons.messages.BandwidthLicenseMessage$LicenseOrBuilder {
+  public static final Descriptors.Descriptor getDescriptor() {
     return BandwidthLicenseMessage._access$2200();
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return BandwidthLicenseMessage._access$2300().ensureFieldAccessorsInitialized(BandwidthLicenseMessage$License.class, BandwidthLicenseMessage$License$Builder.class);
   }
 
@@ -31,9 +29,9 @@ public final class BandwidthLicenseMessage$License$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private BandwidthLicenseMessage$License$Builder(
-      GeneratedMessage$BuilderParent parent) {
-    super(parent);
+  BandwidthLicenseMessage$License$Builder(
+      Object parent) {
+    super(BandwidthLicenseMessage$License.builderParent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
@@ -79,7 +77,7 @@ public final class BandwidthLicenseMessage$License$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return BandwidthLicenseMessage._access$2200();
   }
 
@@ -96,7 +94,7 @@ public final class BandwidthLicenseMessage$License$Builder extends
   }
 
   public BandwidthLicenseMessage$License buildPartial() {
-    BandwidthLicenseMessage$License result = new BandwidthLicenseMessage$License(this, null);
+    BandwidthLicenseMessage$License result = new BandwidthLicenseMessage$License(this);
     int from_bitField0_ = bitField0_;
     int to_bitField0_ = 0;
     if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -526,7 +524,7 @@ public final class BandwidthLicenseMessage$License$Builder extends
       Iterable<? extends BandwidthLicenseMessage$Transaction> values) {
     if (transactionsBuilder_ == null) {
       ensureTransactionsIsMutable();
-      GeneratedMessage$Builder.addAll(
+      GeneratedMessage.Builder.addAll(
           values, transactions_);
       onChanged();
     } else {
@@ -658,7 +656,7 @@ public final class BandwidthLicenseMessage$License$Builder extends
     return create();
   }
 
-  BandwidthLicenseMessage$License$Builder(GeneratedMessage$BuilderParent parent, BandwidthLicenseMessage$1 ignored) {
+  BandwidthLicenseMessage$License$Builder(Object parent, BandwidthLicenseMessage$1 ignored) {
     this(parent);
   }
 }

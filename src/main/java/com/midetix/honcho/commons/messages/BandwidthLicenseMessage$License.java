@@ -588,6 +588,10 @@ public final class BandwidthLicenseMessage$License extends
         return builder;
     }
 
+    static BuilderParent builderParent(Object parent) {
+        return (BuilderParent) parent;
+    }
+
     // Accessors used by the builder.
     static boolean _access$2700() {
         return alwaysUseFieldBuilders;

@@ -35,8 +35,8 @@ public final class BandwidthLicenseMessage$Request$Builder extends
     }
 
     BandwidthLicenseMessage$Request$Builder(
-            GeneratedMessage.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(BandwidthLicenseMessage$Request.builderParent(parent));
         maybeForceBuilderInitialization();
     }
 

@@ -389,6 +389,10 @@ public final class BandwidthLicenseMessage$Request extends
         return builder;
     }
 
+    static BuilderParent builderParent(Object parent) {
+        return (BuilderParent) parent;
+    }
+
     static boolean _access$500() {
         return alwaysUseFieldBuilders;
     }

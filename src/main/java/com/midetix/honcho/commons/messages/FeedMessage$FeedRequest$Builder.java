@@ -30,8 +30,8 @@ public final class FeedMessage$FeedRequest$Builder extends
     }
 
     private FeedMessage$FeedRequest$Builder(
-            GeneratedMessage.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(FeedMessage$FeedRequest.builderParent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
@@ -347,7 +347,7 @@ public final class FeedMessage$FeedRequest$Builder extends
         return create();
     }
 
-    FeedMessage$FeedRequest$Builder(GeneratedMessage.BuilderParent parent, FeedMessage$1 o) {
+    FeedMessage$FeedRequest$Builder(Object parent, FeedMessage$1 o) {
         this(parent);
     }
 }

@@ -374,6 +374,10 @@ public final class FeedMessage$FeedRequest extends
         return builder;
     }
 
+    static BuilderParent builderParent(Object parent) {
+        return (BuilderParent) parent;
+    }
+
     static {
         defaultInstance = new FeedMessage$FeedRequest(true);
         defaultInstance.initFields();

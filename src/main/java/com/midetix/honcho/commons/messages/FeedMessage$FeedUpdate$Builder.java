@@ -2,11 +2,9 @@ package com.midetix.honcho.commons.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilder;
@@ -16,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class FeedMessage$FeedUpdate$Builder extends GeneratedMessage$Builder<FeedMessage$FeedUpdate$Builder>
+public final class FeedMessage$FeedUpdate$Builder extends GeneratedMessage.Builder<FeedMessage$FeedUpdate$Builder>
   implements FeedMessage$FeedUpdateOrBuilder
 {
   private int bitField0_;
@@ -26,13 +24,13 @@ public final class FeedMessage$FeedUpdate$Builder extends GeneratedMessage$Build
   private boolean successful_;
   private Object errorMessage_ = "";
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return FeedMessage._access$1200();
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return FeedMessage._access$1300()
       .ensureFieldAccessorsInitialized(FeedMessage$FeedUpdate.class, FeedMessage$FeedUpdate$Builder.class);
@@ -43,8 +41,8 @@ public final class FeedMessage$FeedUpdate$Builder extends GeneratedMessage$Build
     maybeForceBuilderInitialization();
   }
 
-  private FeedMessage$FeedUpdate$Builder(GeneratedMessage$BuilderParent parent) {
-    super(parent);
+  private FeedMessage$FeedUpdate$Builder(Object parent) {
+    super(FeedMessage$FeedUpdate.builderParent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
@@ -78,7 +76,7 @@ public final class FeedMessage$FeedUpdate$Builder extends GeneratedMessage$Build
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return FeedMessage._access$1200();
   }
@@ -309,7 +307,7 @@ public final class FeedMessage$FeedUpdate$Builder extends GeneratedMessage$Build
   {
     if (this.feedsBuilder_ == null) {
       ensureFeedsIsMutable();
-      GeneratedMessage$Builder.addAll(values, this.feeds_);
+      GeneratedMessage.Builder.addAll(values, this.feeds_);
       onChanged();
     } else {
       this.feedsBuilder_.addAllMessages(values);
@@ -458,7 +456,7 @@ public final class FeedMessage$FeedUpdate$Builder extends GeneratedMessage$Build
     return create();
   }
 
-  FeedMessage$FeedUpdate$Builder(GeneratedMessage$BuilderParent parent, FeedMessage$1 unused) {
+  FeedMessage$FeedUpdate$Builder(Object parent, FeedMessage$1 unused) {
     this(parent);
   }
 }
