@@ -1,6 +1,5 @@
 package com.midetix.honcho.commons.messages;
 
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 public final class P2PSeederRequestMessage$LocalFile$Builder extends
@@ -22,9 +21,9 @@ public final class P2PSeederRequestMessage$LocalFile$Builder extends
       maybeForceBuilderInitialization();
     }
 
-    private P2PSeederRequestMessage$LocalFile$Builder(
-        BuilderParent parent) {
-      super(parent);
+    P2PSeederRequestMessage$LocalFile$Builder(
+        Object parent) {
+      super(P2PSeederRequestMessage$LocalFile.builderParent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
@@ -76,7 +75,7 @@ public final class P2PSeederRequestMessage$LocalFile$Builder extends
     }
 
     public P2PSeederRequestMessage$LocalFile buildPartial() {
-      P2PSeederRequestMessage$LocalFile result = new P2PSeederRequestMessage$LocalFile(this, null);
+      P2PSeederRequestMessage$LocalFile result = new P2PSeederRequestMessage$LocalFile(this);
       int from_bitField0_ = bitField0_;
       int to_bitField0_ = 0;
       if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -502,7 +501,7 @@ public final class P2PSeederRequestMessage$LocalFile$Builder extends
       return create();
     }
 
-    P2PSeederRequestMessage$LocalFile$Builder(BuilderParent parent, P2PSeederRequestMessage$1 ignored) {
+    P2PSeederRequestMessage$LocalFile$Builder(Object parent, P2PSeederRequestMessage$1 ignored) {
       this(parent);
     }
 }

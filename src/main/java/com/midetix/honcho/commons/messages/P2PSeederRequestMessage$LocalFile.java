@@ -460,6 +460,10 @@ public final class P2PSeederRequestMessage$LocalFile
     }
 
 
+    static BuilderParent builderParent(Object parent) {
+        return (BuilderParent) parent;
+    }
+
     // Accessors used by the builder
     static boolean _access$1600() {
         return alwaysUseFieldBuilders;

@@ -30,8 +30,8 @@ public final class P2PSeederRequestMessage$Query$Builder extends GeneratedMessag
         maybeForceBuilderInitialization();
     }
 
-    P2PSeederRequestMessage$Query$Builder(GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    P2PSeederRequestMessage$Query$Builder(Object parent) {
+        super(P2PSeederRequestMessage$Query.builderParent(parent));
         maybeForceBuilderInitialization();
     }
 

@@ -350,6 +350,10 @@ public final class P2PSeederRequestMessage$Query extends GeneratedMessage implem
       return builder;
    }
 
+   static BuilderParent builderParent(Object parent) {
+      return (BuilderParent) parent;
+   }
+
    static boolean _access$500() {
       return alwaysUseFieldBuilders;
    }

@@ -20,9 +20,9 @@ public final class P2PSeederRequestMessage$Request$Builder extends
       maybeForceBuilderInitialization();
     }
 
-    private P2PSeederRequestMessage$Request$Builder(
-        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-      super(parent);
+    P2PSeederRequestMessage$Request$Builder(
+        Object parent) {
+      super(P2PSeederRequestMessage$Request.builderParent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
@@ -84,7 +84,7 @@ public final class P2PSeederRequestMessage$Request$Builder extends
     }
 
     public P2PSeederRequestMessage$Request buildPartial() {
-      P2PSeederRequestMessage$Request result = new P2PSeederRequestMessage$Request(this, null);
+      P2PSeederRequestMessage$Request result = new P2PSeederRequestMessage$Request(this);
       int from_bitField0_ = bitField0_;
       int to_bitField0_ = 0;
       if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -659,7 +659,7 @@ public final class P2PSeederRequestMessage$Request$Builder extends
     }
 
     P2PSeederRequestMessage$Request$Builder(
-        com.google.protobuf.GeneratedMessage.BuilderParent parent, P2PSeederRequestMessage$1 o) {
+        Object parent, P2PSeederRequestMessage$1 o) {
       this(parent);
     }
   }

@@ -515,6 +515,10 @@ public final class P2PSeederRequestMessage$Request extends GeneratedMessage
         return builder;
     }
 
+    static BuilderParent builderParent(Object parent) {
+        return (BuilderParent) parent;
+    }
+
     // Static accessors giving other classes of the package access to private state
     static boolean _access$3100() {
         return alwaysUseFieldBuilders;

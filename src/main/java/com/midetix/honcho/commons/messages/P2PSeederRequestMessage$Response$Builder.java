@@ -22,17 +22,17 @@ package com.midetix.honcho.commons.messages;
             maybeForceBuilderInitialization();
           }
 
-          private P2PSeederRequestMessage$Response$Builder(
-              com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-            super(parent);
+          P2PSeederRequestMessage$Response$Builder(
+              Object parent) {
+            super(P2PSeederRequestMessage$Response.builderParent(parent));
             maybeForceBuilderInitialization();
           }
           private void maybeForceBuilderInitialization() {
-            if (P2PSeederRequestMessage$Response.alwaysUseFieldBuilders) {
+            if (P2PSeederRequestMessage$Response.isAlwaysUseFieldBuilders()) {
               getFoundFilesFieldBuilder();
             }
           }
-          private static P2PSeederRequestMessage$Response$Builder create() {
+          static P2PSeederRequestMessage$Response$Builder create() {
             return new P2PSeederRequestMessage$Response$Builder();
           }
 
@@ -140,7 +140,7 @@ package com.midetix.honcho.commons.messages;
                   foundFiles_ = other.foundFiles_;
                   bitField0_ = (bitField0_ & ~0x00000004);
                   foundFilesBuilder_ = 
-                    com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                    P2PSeederRequestMessage$Response.isAlwaysUseFieldBuilders() ?
                        getFoundFilesFieldBuilder() : null;
                 } else {
                   foundFilesBuilder_.addAllMessages(other.foundFiles_);

@@ -22,8 +22,8 @@ public final class SeedCountInformation$Request$Builder extends
 	}
 
 	SeedCountInformation$Request$Builder(
-			com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-		super(parent);
+			Object parent) {
+		super(SeedCountInformation$Request.builderParent(parent));
 		maybeForceBuilderInitialization();
 	}
 

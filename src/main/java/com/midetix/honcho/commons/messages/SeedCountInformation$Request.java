@@ -379,6 +379,10 @@ public final class SeedCountInformation$Request extends
 		return builder;
 	}
 
+	static BuilderParent builderParent(Object parent) {
+		return (BuilderParent) parent;
+	}
+
 	static boolean _access$1500() {
 		return alwaysUseFieldBuilders;
 	}

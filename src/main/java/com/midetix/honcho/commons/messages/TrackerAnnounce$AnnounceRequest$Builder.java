@@ -2,18 +2,16 @@ package com.midetix.honcho.commons.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
 
 import java.io.IOException;
 
-public final class TrackerAnnounce$AnnounceRequest$Builder extends GeneratedMessage$Builder<TrackerAnnounce$AnnounceRequest$Builder> implements TrackerAnnounce$AnnounceRequestOrBuilder {
+public final class TrackerAnnounce$AnnounceRequest$Builder extends GeneratedMessage.Builder<TrackerAnnounce$AnnounceRequest$Builder> implements TrackerAnnounce$AnnounceRequestOrBuilder {
    private int presenceBits;
    private TrackerAnnounce$Peer peer_ = TrackerAnnounce$Peer.getDefaultInstance();
    private SingleFieldBuilder<TrackerAnnounce$Peer, TrackerAnnounce$Peer$Builder, TrackerAnnounce$PeerOrBuilder> peerBuilder_;
@@ -27,11 +25,11 @@ public final class TrackerAnnounce$AnnounceRequest$Builder extends GeneratedMess
    private Object accessCode_;
    private boolean seeder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return TrackerAnnounce.getAnnounceRequestDescriptor();
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return TrackerAnnounce.internalGetFieldAccessorTable().ensureFieldAccessorsInitialized(TrackerAnnounce$AnnounceRequest.class, TrackerAnnounce$AnnounceRequest$Builder.class);
    }
 
@@ -41,8 +39,8 @@ public final class TrackerAnnounce$AnnounceRequest$Builder extends GeneratedMess
       this.maybeForceBuilderInitialization();
    }
 
-   private TrackerAnnounce$AnnounceRequest$Builder(GeneratedMessage$BuilderParent parent) {
-      super(parent);
+   TrackerAnnounce$AnnounceRequest$Builder(Object parent) {
+      super(TrackerAnnounce$AnnounceRequest.builderParent(parent));
       this.infoHash_ = "";
       this.accessCode_ = "";
       this.maybeForceBuilderInitialization();
@@ -93,7 +91,7 @@ public final class TrackerAnnounce$AnnounceRequest$Builder extends GeneratedMess
       return create().mergeFrom(this.buildPartial());
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return TrackerAnnounce.getAnnounceRequestDescriptor();
    }
 
@@ -111,7 +109,7 @@ public final class TrackerAnnounce$AnnounceRequest$Builder extends GeneratedMess
    }
 
    public TrackerAnnounce$AnnounceRequest buildPartial() {
-      TrackerAnnounce$AnnounceRequest result = new TrackerAnnounce$AnnounceRequest(this, null);
+      TrackerAnnounce$AnnounceRequest result = new TrackerAnnounce$AnnounceRequest(this);
       int from_bitField0_ = this.presenceBits;
       int to_bitField0_ = 0;
       if ((from_bitField0_ & 1) == 1) {
@@ -613,7 +611,7 @@ public final class TrackerAnnounce$AnnounceRequest$Builder extends GeneratedMess
       return create();
    }
 
-   TrackerAnnounce$AnnounceRequest$Builder(GeneratedMessage$BuilderParent parent, TrackerAnnounce$1 ignored) {
+   TrackerAnnounce$AnnounceRequest$Builder(Object parent, TrackerAnnounce$1 ignored) {
       this(parent);
    }
 }

@@ -582,7 +582,7 @@ public final class TrackerAnnounce$AnnounceRequest extends GeneratedMessage impl
     }
 
     public static TrackerAnnounce$AnnounceRequest$Builder newBuilder() {
-        return TrackerAnnounce$AnnounceRequest$Builder._access$300();
+        return TrackerAnnounce$AnnounceRequest$Builder.newInstance();
     }
 
     public TrackerAnnounce$AnnounceRequest$Builder newBuilderForType() {
@@ -602,70 +602,74 @@ public final class TrackerAnnounce$AnnounceRequest extends GeneratedMessage impl
         return new TrackerAnnounce$AnnounceRequest$Builder(parent);
     }
 
-    static boolean _access$500() {
+    static BuilderParent builderParent(Object parent) {
+        return (BuilderParent) parent;
+    }
+
+    static boolean isAlwaysUseFieldBuilders() {
         return alwaysUseFieldBuilders;
     }
 
-    static TrackerAnnounce$Peer _access$702(TrackerAnnounce$AnnounceRequest request, TrackerAnnounce$Peer peer) {
+    static TrackerAnnounce$Peer setPeerField(TrackerAnnounce$AnnounceRequest request, TrackerAnnounce$Peer peer) {
         request.peer = peer;
         return peer;
     }
 
-    static Object _access$802(TrackerAnnounce$AnnounceRequest request, Object infoHash) {
+    static Object setInfoHashField(TrackerAnnounce$AnnounceRequest request, Object infoHash) {
         request.infoHash = infoHash;
         return infoHash;
     }
 
-    static long _access$902(TrackerAnnounce$AnnounceRequest request, long uploaded) {
+    static long setUploadedField(TrackerAnnounce$AnnounceRequest request, long uploaded) {
         request.uploaded = uploaded;
         return uploaded;
     }
 
-    static long _access$1002(TrackerAnnounce$AnnounceRequest request, long downloaded) {
+    static long setDownloadedField(TrackerAnnounce$AnnounceRequest request, long downloaded) {
         request.downloaded = downloaded;
         return downloaded;
     }
 
-    static long _access$1102(TrackerAnnounce$AnnounceRequest request, long left) {
+    static long setLeftField(TrackerAnnounce$AnnounceRequest request, long left) {
         request.left = left;
         return left;
     }
 
-    static int _access$1202(TrackerAnnounce$AnnounceRequest request, int event) {
+    static int setEventField(TrackerAnnounce$AnnounceRequest request, int event) {
         request.event = event;
         return event;
     }
 
-    static long _access$1302(TrackerAnnounce$AnnounceRequest request, long fileId) {
+    static long setFileIdField(TrackerAnnounce$AnnounceRequest request, long fileId) {
         request.fileId = fileId;
         return fileId;
     }
 
-    static long _access$1402(TrackerAnnounce$AnnounceRequest request, long projectId) {
+    static long setProjectIdField(TrackerAnnounce$AnnounceRequest request, long projectId) {
         request.projectId = projectId;
         return projectId;
     }
 
-    static Object _access$1502(TrackerAnnounce$AnnounceRequest request, Object accessCode) {
+    static Object setAccessCodeField(TrackerAnnounce$AnnounceRequest request, Object accessCode) {
         request.accessCode = accessCode;
         return accessCode;
     }
 
-    static boolean _access$1602(TrackerAnnounce$AnnounceRequest request, boolean seeder) {
+    static boolean setSeederField(TrackerAnnounce$AnnounceRequest request, boolean seeder) {
         request.seeder = seeder;
         return seeder;
     }
 
-    static int _access$1702(TrackerAnnounce$AnnounceRequest request, int presenceBits) {
+    static int setPresenceBitsField(TrackerAnnounce$AnnounceRequest request, int presenceBits) {
         request.presenceBits = presenceBits;
         return presenceBits;
     }
 
-    static Object _access$800(TrackerAnnounce$AnnounceRequest request) {
+    static Object getInfoHashField(TrackerAnnounce$AnnounceRequest request) {
         return request.infoHash;
     }
 
-    static Object _access$1500(TrackerAnnounce$AnnounceRequest request) {
+    static Object getAccessCodeField(TrackerAnnounce$AnnounceRequest request) {
         return request.accessCode;
     }
 

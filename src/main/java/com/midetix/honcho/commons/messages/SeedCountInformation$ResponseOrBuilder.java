@@ -1,0 +1,7 @@
+package com.midetix.honcho.commons.messages;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface SeedCountInformation$ResponseOrBuilder extends
+		MessageOrBuilder {
+}
