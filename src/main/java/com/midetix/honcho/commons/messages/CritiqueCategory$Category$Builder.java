@@ -1,18 +1,16 @@
 package com.midetix.honcho.commons.messages;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 
 public final class CritiqueCategory$Category$Builder extends
-        GeneratedMessage$Builder<CritiqueCategory$Category$Builder> implements CritiqueCategory$CategoryOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+        GeneratedMessage.Builder<CritiqueCategory$Category$Builder> implements CritiqueCategory$CategoryOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CritiqueCategory._access$000();
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CritiqueCategory._access$100()
                 .ensureFieldAccessorsInitialized(
                         CritiqueCategory$Category.class, CritiqueCategory$Category$Builder.class);
@@ -22,9 +20,9 @@ public final class CritiqueCategory$Category$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    private CritiqueCategory$Category$Builder(
-            GeneratedMessage$BuilderParent parent) {
-        super(parent);
+    CritiqueCategory$Category$Builder(
+            Object parent) {
+        super(CritiqueCategory$Category.builderParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -63,7 +61,7 @@ public final class CritiqueCategory$Category$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return CritiqueCategory._access$000();
     }
@@ -81,7 +79,7 @@ public final class CritiqueCategory$Category$Builder extends
     }
 
     public CritiqueCategory$Category buildPartial() {
-        CritiqueCategory$Category result = new CritiqueCategory$Category(this, null);
+        CritiqueCategory$Category result = new CritiqueCategory$Category(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -430,7 +428,7 @@ public final class CritiqueCategory$Category$Builder extends
         return create();
     }
 
-    CritiqueCategory$Category$Builder(GeneratedMessage$BuilderParent parent, CritiqueCategory$1 marker) {
+    CritiqueCategory$Category$Builder(Object parent, CritiqueCategory$1 marker) {
         this(parent);
     }
 }

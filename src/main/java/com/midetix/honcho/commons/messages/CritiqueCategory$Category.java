@@ -4,16 +4,12 @@ import com.midetix.beam.exceptions.BeamRuntimeException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +17,7 @@ import java.io.ObjectStreamException;
 
 public final class CritiqueCategory$Category extends GeneratedMessage implements CritiqueCategory$CategoryOrBuilder {
   // Use Category.newBuilder() to construct.
-  CritiqueCategory$Category(GeneratedMessage$Builder<?> builder) {
+  CritiqueCategory$Category(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -48,7 +44,7 @@ public final class CritiqueCategory$Category extends GeneratedMessage implements
       throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -119,12 +115,12 @@ public final class CritiqueCategory$Category extends GeneratedMessage implements
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CritiqueCategory._access$000();
   }
   
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CritiqueCategory._access$100()
         .ensureFieldAccessorsInitialized(
@@ -498,9 +494,13 @@ public final class CritiqueCategory$Category extends GeneratedMessage implements
   
   @Override
   protected CritiqueCategory$Category$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     CritiqueCategory$Category$Builder builder = new CritiqueCategory$Category$Builder(parent);
     return builder;
+  }
+
+  static BuilderParent builderParent(Object parent) {
+    return (BuilderParent) parent;
   }
 
   static boolean _access$500() {

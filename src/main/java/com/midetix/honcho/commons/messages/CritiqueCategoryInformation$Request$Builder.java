@@ -28,8 +28,8 @@ package com.midetix.honcho.commons.messages;
     }
   
     CritiqueCategoryInformation$Request$Builder(
-        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(CritiqueCategoryInformation$Request.builderParent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {

@@ -308,6 +308,10 @@ import com.midetix.beam.exceptions.BeamRuntimeException;
     }
   
     // Accessors used by the builder in its own file.
+    static BuilderParent builderParent(Object parent) {
+      return (BuilderParent) parent;
+    }
+  
     static boolean _access$500() {
       return alwaysUseFieldBuilders;
     }

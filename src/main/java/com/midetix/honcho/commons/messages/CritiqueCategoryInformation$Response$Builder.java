@@ -2,11 +2,9 @@ package com.midetix.honcho.commons.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
@@ -14,7 +12,7 @@ import com.google.protobuf.SingleFieldBuilder;
 import java.io.IOException;
 
 public final class CritiqueCategoryInformation$Response$Builder
-      extends GeneratedMessage$Builder<CritiqueCategoryInformation$Response$Builder>
+      extends GeneratedMessage.Builder<CritiqueCategoryInformation$Response$Builder>
       implements CritiqueCategoryInformation$ResponseOrBuilder {
    private int bitField0_;
    private boolean successful_;
@@ -23,12 +21,12 @@ public final class CritiqueCategoryInformation$Response$Builder
    private CritiqueCategory$CategoryGroup categories_ = CritiqueCategory$CategoryGroup.getDefaultInstance();
    private SingleFieldBuilder<CritiqueCategory$CategoryGroup, CritiqueCategory$CategoryGroup$Builder, CritiqueCategory$CategoryGroupOrBuilder> categoriesBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CritiqueCategoryInformation._access$2400();
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return CritiqueCategoryInformation._access$2500()
             .ensureFieldAccessorsInitialized(CritiqueCategoryInformation$Response.class,
                   CritiqueCategoryInformation$Response$Builder.class);
@@ -38,8 +36,8 @@ public final class CritiqueCategoryInformation$Response$Builder
       maybeForceBuilderInitialization();
    }
 
-   private CritiqueCategoryInformation$Response$Builder(GeneratedMessage$BuilderParent parent) {
-      super(parent);
+   private CritiqueCategoryInformation$Response$Builder(Object parent) {
+      super(CritiqueCategoryInformation$Response.builderParent(parent));
       maybeForceBuilderInitialization();
    }
 
@@ -78,7 +76,7 @@ public final class CritiqueCategoryInformation$Response$Builder
    }
 
    @Override
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return CritiqueCategoryInformation._access$2400();
    }
 
@@ -419,7 +417,7 @@ public final class CritiqueCategoryInformation$Response$Builder
       return create();
    }
 
-   CritiqueCategoryInformation$Response$Builder(GeneratedMessage$BuilderParent parent, CritiqueCategoryInformation$1 unused) {
+   CritiqueCategoryInformation$Response$Builder(Object parent, CritiqueCategoryInformation$1 unused) {
       this(parent);
    }
 }

@@ -2,17 +2,15 @@ package com.midetix.honcho.commons.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 
 import java.io.IOException;
 
-public final class CritiqueCategoryInformation$Submit$Builder extends GeneratedMessage$Builder<CritiqueCategoryInformation$Submit$Builder> implements CritiqueCategoryInformation$SubmitOrBuilder {
+public final class CritiqueCategoryInformation$Submit$Builder extends GeneratedMessage.Builder<CritiqueCategoryInformation$Submit$Builder> implements CritiqueCategoryInformation$SubmitOrBuilder {
 
     private int bitField0;
     private long projectId;
@@ -22,11 +20,11 @@ public final class CritiqueCategoryInformation$Submit$Builder extends GeneratedM
     private boolean deleted;
     private long type;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CritiqueCategoryInformation.getSubmitDescriptor();
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CritiqueCategoryInformation.getSubmitFieldAccessorTable().ensureFieldAccessorsInitialized(CritiqueCategoryInformation$Submit.class, CritiqueCategoryInformation$Submit$Builder.class);
     }
 
@@ -35,8 +33,8 @@ public final class CritiqueCategoryInformation$Submit$Builder extends GeneratedM
         maybeForceBuilderInitialization();
     }
 
-    CritiqueCategoryInformation$Submit$Builder(GeneratedMessage$BuilderParent parent) {
-        super(parent);
+    CritiqueCategoryInformation$Submit$Builder(Object parent) {
+        super(CritiqueCategoryInformation$Submit.builderParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -70,7 +68,7 @@ public final class CritiqueCategoryInformation$Submit$Builder extends GeneratedM
         return create().mergeFrom(buildPartial());
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return CritiqueCategoryInformation.getSubmitDescriptor();
     }
 

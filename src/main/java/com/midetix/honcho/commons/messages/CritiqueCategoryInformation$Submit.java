@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.InputStream;
 
@@ -21,7 +17,7 @@ public final class CritiqueCategoryInformation$Submit extends GeneratedMessage i
 
     private final UnknownFieldSet unknownFields;
 
-    CritiqueCategoryInformation$Submit(GeneratedMessage$Builder<?> builder) {
+    CritiqueCategoryInformation$Submit(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -47,7 +43,7 @@ public final class CritiqueCategoryInformation$Submit extends GeneratedMessage i
     private CritiqueCategoryInformation$Submit(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -111,11 +107,11 @@ public final class CritiqueCategoryInformation$Submit extends GeneratedMessage i
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CritiqueCategoryInformation.getSubmitDescriptor();
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CritiqueCategoryInformation.getSubmitFieldAccessorTable().ensureFieldAccessorsInitialized(CritiqueCategoryInformation$Submit.class, CritiqueCategoryInformation$Submit$Builder.class);
     }
 
@@ -436,9 +432,13 @@ public final class CritiqueCategoryInformation$Submit extends GeneratedMessage i
         return newBuilder(this);
     }
 
-    protected CritiqueCategoryInformation$Submit$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected CritiqueCategoryInformation$Submit$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         CritiqueCategoryInformation$Submit$Builder builder = new CritiqueCategoryInformation$Submit$Builder(parent);
         return builder;
+    }
+
+    static BuilderParent builderParent(Object parent) {
+        return (BuilderParent) parent;
     }
 
     // Package-level access for the builder, which cannot reach the private fields directly

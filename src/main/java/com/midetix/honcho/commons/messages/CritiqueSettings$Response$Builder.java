@@ -2,18 +2,16 @@ package com.midetix.honcho.commons.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
 
 import java.io.IOException;
 
-public final class CritiqueSettings$Response$Builder extends GeneratedMessage$Builder<CritiqueSettings$Response$Builder> implements CritiqueSettings$ResponseOrBuilder {
+public final class CritiqueSettings$Response$Builder extends GeneratedMessage.Builder<CritiqueSettings$Response$Builder> implements CritiqueSettings$ResponseOrBuilder {
 
     // Presence bits of the optional fields
     private int bitField0_;
@@ -23,12 +21,12 @@ public final class CritiqueSettings$Response$Builder extends GeneratedMessage$Bu
     private CritiqueCategory$CategoryGroup newCategories_ = CritiqueCategory$CategoryGroup.getDefaultInstance();
     private SingleFieldBuilder<CritiqueCategory$CategoryGroup, CritiqueCategory$CategoryGroup$Builder, CritiqueCategory$CategoryGroupOrBuilder> newCategoriesBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CritiqueSettings._access$1200();
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CritiqueSettings._access$1300().ensureFieldAccessorsInitialized(CritiqueSettings$Response.class, CritiqueSettings$Response$Builder.class);
     }
 
@@ -36,8 +34,8 @@ public final class CritiqueSettings$Response$Builder extends GeneratedMessage$Bu
         maybeForceBuilderInitialization();
     }
 
-    private CritiqueSettings$Response$Builder(GeneratedMessage$BuilderParent parent) {
-        super(parent);
+    private CritiqueSettings$Response$Builder(Object parent) {
+        super(CritiqueSettings$Response.builderParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -75,7 +73,7 @@ public final class CritiqueSettings$Response$Builder extends GeneratedMessage$Bu
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return CritiqueSettings._access$1200();
     }
 
@@ -399,7 +397,7 @@ public final class CritiqueSettings$Response$Builder extends GeneratedMessage$Bu
         return create();
     }
 
-    CritiqueSettings$Response$Builder(GeneratedMessage$BuilderParent parent, CritiqueSettings$1 ignored) {
+    CritiqueSettings$Response$Builder(Object parent, CritiqueSettings$1 ignored) {
         this(parent);
     }
 }

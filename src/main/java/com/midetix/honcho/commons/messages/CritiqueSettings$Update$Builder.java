@@ -1,7 +1,6 @@
 package com.midetix.honcho.commons.messages;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 public final class CritiqueSettings$Update$Builder extends
@@ -22,8 +21,8 @@ public final class CritiqueSettings$Update$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    private CritiqueSettings$Update$Builder(BuilderParent parent) {
-        super(parent);
+    private CritiqueSettings$Update$Builder(Object parent) {
+        super(CritiqueSettings$Update.builderParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -461,7 +460,7 @@ public final class CritiqueSettings$Update$Builder extends
         return create();
     }
 
-    CritiqueSettings$Update$Builder(BuilderParent parent, CritiqueSettings$1 o) {
+    CritiqueSettings$Update$Builder(Object parent, CritiqueSettings$1 o) {
         this(parent);
     }
 }

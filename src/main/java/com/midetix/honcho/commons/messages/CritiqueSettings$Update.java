@@ -4,16 +4,12 @@ import com.midetix.beam.exceptions.BeamRuntimeException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,7 +43,7 @@ public final class CritiqueSettings$Update extends
     private int memoizedSerializedSize = -1;
     private static final long serialVersionUID = 0L;
 
-    private CritiqueSettings$Update(GeneratedMessage$Builder<?> builder) {
+    private CritiqueSettings$Update(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -72,7 +68,7 @@ public final class CritiqueSettings$Update extends
     private CritiqueSettings$Update(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.initFields();
-        UnknownFieldSet$Builder unknownFields0 = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields0 = UnknownFieldSet.newBuilder();
 
         try {
             boolean done = false;
@@ -137,12 +133,12 @@ public final class CritiqueSettings$Update extends
 
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CritiqueSettings._access$000();
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CritiqueSettings._access$100().ensureFieldAccessorsInitialized(CritiqueSettings$Update.class, CritiqueSettings$Update$Builder.class);
     }
 
@@ -410,7 +406,7 @@ public final class CritiqueSettings$Update extends
     }
 
     @Override
-    protected CritiqueSettings$Update$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected CritiqueSettings$Update$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new CritiqueSettings$Update$Builder(parent, null);
     }
 
@@ -419,12 +415,16 @@ public final class CritiqueSettings$Update extends
         this(input, extensionRegistry);
     }
 
+    static BuilderParent builderParent(Object parent) {
+        return (BuilderParent) parent;
+    }
+
     static boolean _access$500() {
         return alwaysUseFieldBuilders;
     }
 
     // Bridge constructor used by the builder
-    CritiqueSettings$Update(GeneratedMessage$Builder builder, CritiqueSettings$1 ignored) {
+    CritiqueSettings$Update(GeneratedMessage.Builder builder, CritiqueSettings$1 ignored) {
         this(builder);
     }
 
