@@ -2,29 +2,27 @@ package com.midetix.honcho.commons.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 
 import java.io.IOException;
 
-public final class AccountRecovery$Request$Builder extends GeneratedMessage$Builder<AccountRecovery$Request$Builder>
+public final class AccountRecovery$Request$Builder extends GeneratedMessage.Builder<AccountRecovery$Request$Builder>
       implements AccountRecovery$RequestOrBuilder {
     ///////////////////////////////////////////////////////////////////////////////
     // com.midetix.honcho.commons.messages.AccountRecovery.request methods
     ///////////////////////////////////////////////////////////////////////////////
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return AccountRecovery._access$000();
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return AccountRecovery._access$100()
           .ensureFieldAccessorsInitialized(
@@ -36,8 +34,8 @@ public final class AccountRecovery$Request$Builder extends GeneratedMessage$Buil
     }
 
     private AccountRecovery$Request$Builder(
-        GeneratedMessage$BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(AccountRecovery$Request.builderParent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
@@ -72,7 +70,7 @@ public final class AccountRecovery$Request$Builder extends GeneratedMessage$Buil
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return AccountRecovery._access$000();
     }
@@ -492,7 +490,7 @@ public final class AccountRecovery$Request$Builder extends GeneratedMessage$Buil
     }
 
     AccountRecovery$Request$Builder(
-        GeneratedMessage$BuilderParent parent, AccountRecovery$1 marker) {
+        Object parent, AccountRecovery$1 marker) {
       this(parent);
     }
 }

@@ -2,17 +2,15 @@ package com.midetix.honcho.commons.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 
 import java.io.IOException;
 
-public final class AccountSettings$Request$Builder extends GeneratedMessage$Builder<AccountSettings$Request$Builder>
+public final class AccountSettings$Request$Builder extends GeneratedMessage.Builder<AccountSettings$Request$Builder>
     implements AccountSettings$RequestOrBuilder
 {
     private int bitField;
@@ -27,12 +25,12 @@ public final class AccountSettings$Request$Builder extends GeneratedMessage$Buil
 
     private Object newPassword = "";
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AccountSettings.getRequestDescriptor();
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AccountSettings.getRequestFieldAccessorTable().ensureFieldAccessorsInitialized( AccountSettings$Request.class,  AccountSettings$Request$Builder.class) ;
     }
 
@@ -40,8 +38,8 @@ public final class AccountSettings$Request$Builder extends GeneratedMessage$Buil
         this.maybeForceBuilderInitialization();
     }
 
-    private  AccountSettings$Request$Builder( GeneratedMessage$BuilderParent parent) {
-        super(parent);
+    private  AccountSettings$Request$Builder( Object parent) {
+        super(AccountSettings$Request.builderParent(parent));
         this.maybeForceBuilderInitialization();
     }
 
@@ -77,7 +75,7 @@ public final class AccountSettings$Request$Builder extends GeneratedMessage$Buil
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return AccountSettings.getRequestDescriptor();
     }
 
@@ -527,7 +525,7 @@ public final class AccountSettings$Request$Builder extends GeneratedMessage$Buil
     }
 
     // Package-level constructor; the second argument only tells it apart from the private one
-    AccountSettings$Request$Builder(GeneratedMessage$BuilderParent parent, AccountSettings$1 marker) {
+    AccountSettings$Request$Builder(Object parent, AccountSettings$1 marker) {
         this(parent);
     }
 }

@@ -4,16 +4,12 @@ import com.midetix.beam.exceptions.BeamRuntimeException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,7 +52,7 @@ public final class AccountSettings$Request extends GeneratedMessage
 
     public static Parser< AccountSettings$Request> PARSER =  new AccountSettings$Request$1();
 
-    private  AccountSettings$Request(GeneratedMessage$Builder< ?> builder) {
+    private  AccountSettings$Request(GeneratedMessage.Builder< ?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -82,7 +78,7 @@ public final class AccountSettings$Request extends GeneratedMessage
     private  AccountSettings$Request(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          boolean done;
         try {
@@ -135,12 +131,12 @@ public final class AccountSettings$Request extends GeneratedMessage
 
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AccountSettings.getRequestDescriptor();
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AccountSettings.getRequestFieldAccessorTable().ensureFieldAccessorsInitialized( AccountSettings$Request.class,  AccountSettings$Request$Builder.class) ;
     }
 
@@ -509,7 +505,7 @@ public final class AccountSettings$Request extends GeneratedMessage
     }
 
     @Override
-    protected AccountSettings$Request$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected AccountSettings$Request$Builder newBuilderForType(BuilderParent parent) {
         return new AccountSettings$Request$Builder(parent, null);
     }
 
@@ -519,8 +515,12 @@ public final class AccountSettings$Request extends GeneratedMessage
         this(input, extensionRegistry);
     }
 
-    AccountSettings$Request(GeneratedMessage$Builder builder, AccountSettings$1 marker) {
+    AccountSettings$Request(GeneratedMessage.Builder builder, AccountSettings$1 marker) {
         this(builder);
+    }
+
+    static BuilderParent builderParent(Object parent) {
+        return (BuilderParent) parent;
     }
 
     static boolean useFieldBuilders() {

@@ -2,26 +2,24 @@ package com.midetix.honcho.commons.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 
 import java.io.IOException;
 
 public final class Authentication$Request$Builder extends
-    GeneratedMessage$Builder<Authentication$Request$Builder>
+    GeneratedMessage.Builder<Authentication$Request$Builder>
    implements Authentication$RequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Authentication._access$000();
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return Authentication._access$100()
         .ensureFieldAccessorsInitialized(
             Authentication$Request.class, Authentication$Request$Builder.class);
@@ -31,9 +29,9 @@ public final class Authentication$Request$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private Authentication$Request$Builder(
-      GeneratedMessage$BuilderParent parent) {
-    super(parent);
+  Authentication$Request$Builder(
+      Object parent) {
+    super(Authentication$Request.builderParent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
@@ -75,7 +73,7 @@ public final class Authentication$Request$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return Authentication._access$000();
   }
@@ -97,7 +95,7 @@ public final class Authentication$Request$Builder extends
   }
 
   public Authentication$Request buildPartial() {
-    Authentication$Request result = new Authentication$Request(this, null);
+    Authentication$Request result = new Authentication$Request(this);
     int from_bitField0_ = bitField0_;
     int to_bitField0_ = 0;
     if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -761,7 +759,7 @@ public final class Authentication$Request$Builder extends
   }
 
   Authentication$Request$Builder(
-      GeneratedMessage$BuilderParent parent, Authentication$1 ignored) {
+      Object parent, Authentication$1 ignored) {
     this(parent);
   }
 }

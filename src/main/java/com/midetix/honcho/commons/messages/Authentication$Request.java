@@ -774,6 +774,10 @@ public final class Authentication$Request
         return builder;
     }
 
+    static BuilderParent builderParent(Object parent) {
+        return (BuilderParent) parent;
+    }
+
     // Package-level accessors for the private fields.
     static boolean _access$500() {
         return alwaysUseFieldBuilders;

@@ -2,18 +2,16 @@ package com.midetix.honcho.commons.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 
 import java.io.IOException;
 
 public final class Authentication$Response$Project$Builder
-        extends GeneratedMessage$Builder<Authentication$Response$Project$Builder>
+        extends GeneratedMessage.Builder<Authentication$Response$Project$Builder>
         implements Authentication$Response$ProjectOrBuilder {
     private int bitField;
     private long projectId;
@@ -22,12 +20,12 @@ public final class Authentication$Response$Project$Builder
     private int revisionCount;
     private Object apiPassword;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Authentication._access$2100();
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Authentication._access$2200()
                 .ensureFieldAccessorsInitialized(Authentication$Response$Project.class,
                         Authentication$Response$Project$Builder.class);
@@ -40,8 +38,8 @@ public final class Authentication$Response$Project$Builder
         maybeForceBuilderInitialization();
     }
 
-    Authentication$Response$Project$Builder(GeneratedMessage$BuilderParent parent) {
-        super(parent);
+    Authentication$Response$Project$Builder(Object parent) {
+        super(Authentication$Response$Project.builderParent(parent));
         this.projectName = "";
         this.projectPassword = "";
         this.apiPassword = "";
@@ -80,7 +78,7 @@ public final class Authentication$Response$Project$Builder
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return Authentication._access$2100();
     }
 

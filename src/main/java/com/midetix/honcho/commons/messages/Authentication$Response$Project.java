@@ -3,16 +3,12 @@ package com.midetix.honcho.commons.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +34,7 @@ public final class Authentication$Response$Project extends GeneratedMessage
     private static final Authentication$Response$Project defaultInstance;
     public static Parser<Authentication$Response$Project> PARSER;
 
-    Authentication$Response$Project(GeneratedMessage$Builder<?> builder) {
+    Authentication$Response$Project(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -70,7 +66,7 @@ public final class Authentication$Response$Project extends GeneratedMessage
         this.memoizedSerializedSize = -1;
         this.initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
         try {
             boolean done = false;
@@ -118,12 +114,12 @@ public final class Authentication$Response$Project extends GeneratedMessage
 
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Authentication._access$2100();
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Authentication._access$2200()
                 .ensureFieldAccessorsInitialized(Authentication$Response$Project.class,
                         Authentication$Response$Project$Builder.class);
@@ -395,8 +391,12 @@ public final class Authentication$Response$Project extends GeneratedMessage
     }
 
     @Override
-    protected Authentication$Response$Project$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Authentication$Response$Project$Builder newBuilderForType(BuilderParent parent) {
         return new Authentication$Response$Project$Builder(parent);
+    }
+
+    static BuilderParent builderParent(Object parent) {
+        return (BuilderParent) parent;
     }
 
     static boolean _access$2600() {

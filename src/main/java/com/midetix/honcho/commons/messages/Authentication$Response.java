@@ -628,6 +628,10 @@ public final class Authentication$Response
     return new Authentication$Response$Builder(parent);
   }
 
+  static BuilderParent builderParent(Object parent) {
+    return (BuilderParent) parent;
+  }
+
   // Package-level field accessors for other classes of this message.
   static boolean _access$3600() {
     return alwaysUseFieldBuilders;
