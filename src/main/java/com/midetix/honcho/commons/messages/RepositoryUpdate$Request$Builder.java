@@ -2,17 +2,15 @@ package com.midetix.honcho.commons.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 
 import java.io.IOException;
 
-public final class RepositoryUpdate$Request$Builder extends GeneratedMessage$Builder<RepositoryUpdate$Request$Builder> implements RepositoryUpdate$RequestOrBuilder {
+public final class RepositoryUpdate$Request$Builder extends GeneratedMessage.Builder<RepositoryUpdate$Request$Builder> implements RepositoryUpdate$RequestOrBuilder {
 
    // presence bits: 1 = projectId, 2 = projectPassword, 4 = reposId, 8 = currentRevision
    private int bitField0;
@@ -21,12 +19,12 @@ public final class RepositoryUpdate$Request$Builder extends GeneratedMessage$Bui
    private Object reposId;
    private int currentRevision;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return RepositoryUpdate._access$000();
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return RepositoryUpdate._access$100().ensureFieldAccessorsInitialized(RepositoryUpdate$Request.class, RepositoryUpdate$Request$Builder.class);
    }
 
@@ -37,8 +35,8 @@ public final class RepositoryUpdate$Request$Builder extends GeneratedMessage$Bui
       this.maybeForceBuilderInitialization();
    }
 
-   RepositoryUpdate$Request$Builder(GeneratedMessage$BuilderParent parent) {
-      super(parent);
+   RepositoryUpdate$Request$Builder(Object parent) {
+      super(RepositoryUpdate$Request.builderParent(parent));
       this.projectPassword = "";
       this.reposId = "";
       this.maybeForceBuilderInitialization();
@@ -75,7 +73,7 @@ public final class RepositoryUpdate$Request$Builder extends GeneratedMessage$Bui
    }
 
    @Override
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return RepositoryUpdate._access$000();
    }
 

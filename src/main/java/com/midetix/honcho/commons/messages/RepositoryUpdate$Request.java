@@ -3,16 +3,12 @@ package com.midetix.honcho.commons.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +38,7 @@ public final class RepositoryUpdate$Request extends GeneratedMessage implements 
       DEFAULT_INSTANCE.initFields();
    }
 
-   RepositoryUpdate$Request(GeneratedMessage$Builder<?> builder) {
+   RepositoryUpdate$Request(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -73,7 +69,7 @@ public final class RepositoryUpdate$Request extends GeneratedMessage implements 
       this.memoizedSerializedSize = -1;
       this.initFields();
       boolean done = false;
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          while(!done) {
@@ -115,12 +111,12 @@ public final class RepositoryUpdate$Request extends GeneratedMessage implements 
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return RepositoryUpdate._access$000();
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return RepositoryUpdate._access$100().ensureFieldAccessorsInitialized(RepositoryUpdate$Request.class, RepositoryUpdate$Request$Builder.class);
    }
 
@@ -336,9 +332,13 @@ public final class RepositoryUpdate$Request extends GeneratedMessage implements 
    }
 
    @Override
-   protected RepositoryUpdate$Request$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected RepositoryUpdate$Request$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       RepositoryUpdate$Request$Builder builder = new RepositoryUpdate$Request$Builder(parent);
       return builder;
+   }
+
+   static BuilderParent builderParent(Object parent) {
+      return (BuilderParent) parent;
    }
 
    static boolean _access$500() {

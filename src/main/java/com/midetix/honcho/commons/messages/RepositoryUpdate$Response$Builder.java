@@ -2,11 +2,9 @@ package com.midetix.honcho.commons.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilder;
@@ -16,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class RepositoryUpdate$Response$Builder extends GeneratedMessage$Builder<RepositoryUpdate$Response$Builder> implements RepositoryUpdate$ResponseOrBuilder {
+public final class RepositoryUpdate$Response$Builder extends GeneratedMessage.Builder<RepositoryUpdate$Response$Builder> implements RepositoryUpdate$ResponseOrBuilder {
    private int bitField0_;
    private int revision_;
    private Object versionName_;
@@ -24,7 +22,7 @@ public final class RepositoryUpdate$Response$Builder extends GeneratedMessage$Bu
    private RepeatedFieldBuilder<FileTransfer$FileInfo, FileTransfer$FileInfo$Builder, FileTransfer$FileInfoOrBuilder> updatedFilesBuilder_;
    private Object bogus_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       try {
          return RepositoryUpdate._access$1200();
       } catch (NullPointerException var1) {
@@ -32,7 +30,7 @@ public final class RepositoryUpdate$Response$Builder extends GeneratedMessage$Bu
       }
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return RepositoryUpdate._access$1300().ensureFieldAccessorsInitialized(RepositoryUpdate$Response.class, RepositoryUpdate$Response$Builder.class);
    }
 
@@ -43,8 +41,8 @@ public final class RepositoryUpdate$Response$Builder extends GeneratedMessage$Bu
       this.maybeForceBuilderInitialization();
    }
 
-   private RepositoryUpdate$Response$Builder(GeneratedMessage$BuilderParent parent) {
-      super(parent);
+   private RepositoryUpdate$Response$Builder(Object parent) {
+      super(RepositoryUpdate$Response.builderParent(parent));
       this.versionName_ = "";
       this.updatedFiles_ = Collections.emptyList();
       this.bogus_ = "";
@@ -92,7 +90,7 @@ public final class RepositoryUpdate$Response$Builder extends GeneratedMessage$Bu
       return create().mergeFrom(this.buildPartial());
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       try {
          return RepositoryUpdate._access$1200();
       } catch (NullPointerException var1) {
@@ -519,7 +517,7 @@ public final class RepositoryUpdate$Response$Builder extends GeneratedMessage$Bu
       try {
          if (this.updatedFilesBuilder_ == null) {
             this.ensureUpdatedFilesIsMutable();
-            GeneratedMessage$Builder.addAll(values, this.updatedFiles_);
+            GeneratedMessage.Builder.addAll(values, this.updatedFiles_);
             this.onChanged();
             return this;
          }
@@ -680,7 +678,7 @@ public final class RepositoryUpdate$Response$Builder extends GeneratedMessage$Bu
       return create();
    }
 
-   RepositoryUpdate$Response$Builder(GeneratedMessage$BuilderParent x0, RepositoryUpdate$1 x1) {
+   RepositoryUpdate$Response$Builder(Object x0, RepositoryUpdate$1 x1) {
       this(x0);
    }
 }

@@ -1,8 +1,6 @@
 package com.midetix.honcho.commons.messages;
 
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,13 +10,13 @@ import java.util.List;
  * Protobuf type {@code com.midetix.honcho.commons.messages.UpdateComplete.Status}
  */
 public   final class UpdateComplete$Status$Builder extends
-    GeneratedMessage$Builder<UpdateComplete$Status$Builder> implements UpdateComplete$StatusOrBuilder {
-  public static final com.google.protobuf.Descriptors$Descriptor
+    GeneratedMessage.Builder<UpdateComplete$Status$Builder> implements UpdateComplete$StatusOrBuilder {
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return UpdateComplete._access$000();
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return UpdateComplete._access$100()
         .ensureFieldAccessorsInitialized(
@@ -30,8 +28,8 @@ public   final class UpdateComplete$Status$Builder extends
   }
 
   private UpdateComplete$Status$Builder(
-      GeneratedMessage$BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(UpdateComplete$Status.builderParent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
@@ -68,7 +66,7 @@ public   final class UpdateComplete$Status$Builder extends
     return create().mergeFrom(buildPartial());
   }
 
-  public com.google.protobuf.Descriptors$Descriptor
+  public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return UpdateComplete._access$000();
   }
@@ -474,7 +472,7 @@ public   final class UpdateComplete$Status$Builder extends
       Iterable<? extends FileTransfer$FileInfo> values) {
     if (updatedFilesBuilder_ == null) {
       ensureUpdatedFilesIsMutable();
-      GeneratedMessage$Builder.addAll(
+      GeneratedMessage.Builder.addAll(
           values, updatedFiles_);
       onChanged();
     } else {
@@ -574,7 +572,7 @@ public   final class UpdateComplete$Status$Builder extends
     return create();
   }
 
-  UpdateComplete$Status$Builder(GeneratedMessage$BuilderParent parent, UpdateComplete$1 o) {
+  UpdateComplete$Status$Builder(Object parent, UpdateComplete$1 o) {
     this(parent);
   }
 }

@@ -2,11 +2,9 @@ package com.midetix.honcho.commons.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilder;
@@ -22,14 +20,14 @@ import java.util.List;
  * Protobuf type {@code UpdateReport.Report}
  */
 public final class UpdateReport$Report$Builder extends
-		GeneratedMessage$Builder<UpdateReport$Report$Builder> implements
+		GeneratedMessage.Builder<UpdateReport$Report$Builder> implements
 		UpdateReport$ReportOrBuilder {
-	public static final Descriptors$Descriptor
+	public static final Descriptors.Descriptor
 	getDescriptor() {
 		return UpdateReport._access$000();
 	}
 
-	protected GeneratedMessage$FieldAccessorTable
+	protected GeneratedMessage.FieldAccessorTable
 	internalGetFieldAccessorTable() {
 		return UpdateReport._access$100()
 				.ensureFieldAccessorsInitialized(
@@ -40,9 +38,9 @@ public final class UpdateReport$Report$Builder extends
 		maybeForceBuilderInitialization();
 	}
 
-	private UpdateReport$Report$Builder(
-			GeneratedMessage$BuilderParent parent) {
-		super(parent);
+	UpdateReport$Report$Builder(
+			Object parent) {
+		super(UpdateReport$Report.builderParent(parent));
 		maybeForceBuilderInitialization();
 	}
 
@@ -115,7 +113,7 @@ public final class UpdateReport$Report$Builder extends
 		return create().mergeFrom(buildPartial());
 	}
 
-	public Descriptors$Descriptor
+	public Descriptors.Descriptor
 	getDescriptorForType() {
 		return UpdateReport._access$000();
 	}
@@ -133,7 +131,7 @@ public final class UpdateReport$Report$Builder extends
 	}
 
 	public UpdateReport$Report buildPartial() {
-		UpdateReport$Report result = new UpdateReport$Report(this, null);
+		UpdateReport$Report result = new UpdateReport$Report(this);
 		int from_bitField0_ = bitField0_;
 		int to_bitField0_ = 0;
 		if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -969,7 +967,7 @@ public final class UpdateReport$Report$Builder extends
 			Iterable<? extends FileTransfer$FileInfo> values) {
 		if (updatedFilesBuilder_ == null) {
 			ensureUpdatedFilesIsMutable();
-			GeneratedMessage$Builder.addAll(
+			GeneratedMessage.Builder.addAll(
 					values, updatedFiles_);
 			onChanged();
 		} else {
@@ -1694,7 +1692,7 @@ public final class UpdateReport$Report$Builder extends
 		return create();
 	}
 
-	UpdateReport$Report$Builder(GeneratedMessage$BuilderParent parent, UpdateReport$1 ignored) {
+	UpdateReport$Report$Builder(Object parent, UpdateReport$1 ignored) {
 		this(parent);
 	}
 }

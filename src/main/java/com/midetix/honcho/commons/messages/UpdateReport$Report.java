@@ -3,16 +3,12 @@ package com.midetix.honcho.commons.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public final class UpdateReport$Report
         extends GeneratedMessage
         implements UpdateReport$ReportOrBuilder {
     // Use Report.newBuilder() to construct.
-    UpdateReport$Report(GeneratedMessage$Builder<?> builder) {
+    UpdateReport$Report(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -57,7 +53,7 @@ public final class UpdateReport$Report
             throws InvalidProtocolBufferException {
         initFields();
         int mutableBitField = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -208,13 +204,13 @@ public final class UpdateReport$Report
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return UpdateReport._access$000();
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return UpdateReport._access$100()
                 .ensureFieldAccessorsInitialized(
@@ -1115,7 +1111,7 @@ public final class UpdateReport$Report
 
     @Override
     protected UpdateReport$Report$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         UpdateReport$Report$Builder builder =
                 new UpdateReport$Report$Builder(
                         parent
@@ -1126,6 +1122,10 @@ public final class UpdateReport$Report
     static {
         defaultInstance = new UpdateReport$Report(true);
         defaultInstance.initFields();
+    }
+
+    static BuilderParent builderParent(Object parent) {
+        return (BuilderParent) parent;
     }
 
     static boolean _access$500() {

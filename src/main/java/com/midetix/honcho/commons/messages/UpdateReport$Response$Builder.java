@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage.Builder;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -30,8 +29,8 @@ public final class UpdateReport$Response$Builder extends Builder<UpdateReport$Re
       this.maybeForceBuilderInitialization();
    }
 
-   UpdateReport$Response$Builder(BuilderParent parent) {
-      super(parent);
+   UpdateReport$Response$Builder(Object parent) {
+      super(UpdateReport$Response.builderParent(parent));
       this.maybeForceBuilderInitialization();
    }
 

@@ -4,7 +4,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
@@ -31,8 +30,8 @@ public final class UpdaterSettings$Push$Builder extends GeneratedMessage.Builder
       this.maybeForceBuilderInitialization();
    }
 
-   UpdaterSettings$Push$Builder(BuilderParent parent) {
-      super(parent);
+   UpdaterSettings$Push$Builder(Object parent) {
+      super(UpdaterSettings$Push.builderParent(parent));
       this.settings = UpdaterSettings$Settings.getDefaultInstance();
       this.maybeForceBuilderInitialization();
    }

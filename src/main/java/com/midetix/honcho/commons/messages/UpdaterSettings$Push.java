@@ -3,23 +3,19 @@ package com.midetix.honcho.commons.messages;
 import com.midetix.beam.exceptions.BeamRuntimeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
 
 public final class UpdaterSettings$Push extends GeneratedMessage implements UpdaterSettings$PushOrBuilder {
-  UpdaterSettings$Push(GeneratedMessage$Builder<?> builder) {
+  UpdaterSettings$Push(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -48,7 +44,7 @@ public final class UpdaterSettings$Push extends GeneratedMessage implements Upda
   UpdaterSettings$Push(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this.initFields();
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder()
     ;
 
@@ -95,13 +91,13 @@ public final class UpdaterSettings$Push extends GeneratedMessage implements Upda
       this.makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return UpdaterSettings._access$000();
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return UpdaterSettings._access$100()
       .ensureFieldAccessorsInitialized(
@@ -306,9 +302,13 @@ public final class UpdaterSettings$Push extends GeneratedMessage implements Upda
 
   @Override
   protected UpdaterSettings$Push$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     UpdaterSettings$Push$Builder builder = new UpdaterSettings$Push$Builder(parent);
     return builder;
+  }
+
+  static BuilderParent builderParent(Object parent) {
+    return (BuilderParent) parent;
   }
 
   static boolean _access$500() {

@@ -2,25 +2,23 @@ package com.midetix.honcho.commons.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class UpdaterSettings$Request$Builder extends GeneratedMessage$Builder<UpdaterSettings$Request$Builder> implements UpdaterSettings$RequestOrBuilder {
+public final class UpdaterSettings$Request$Builder extends GeneratedMessage.Builder<UpdaterSettings$Request$Builder> implements UpdaterSettings$RequestOrBuilder {
 	private int bitField0_;
 	private long projectId_;
 	private Object apiPassword_ = "";
 	private int currentSettings_;
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return UpdaterSettings._access$1000();
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return UpdaterSettings._access$1100().ensureFieldAccessorsInitialized(UpdaterSettings$Request.class, UpdaterSettings$Request$Builder.class);
 	}
 
@@ -28,8 +26,8 @@ public final class UpdaterSettings$Request$Builder extends GeneratedMessage$Buil
 		maybeForceBuilderInitialization();
 	}
 
-	UpdaterSettings$Request$Builder(GeneratedMessage$BuilderParent parent) {
-		super(parent);
+	UpdaterSettings$Request$Builder(Object parent) {
+		super(UpdaterSettings$Request.builderParent(parent));
 		maybeForceBuilderInitialization();
 	}
 
@@ -60,7 +58,7 @@ public final class UpdaterSettings$Request$Builder extends GeneratedMessage$Buil
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return UpdaterSettings._access$1000();
 	}
 
@@ -78,7 +76,7 @@ public final class UpdaterSettings$Request$Builder extends GeneratedMessage$Buil
 	}
 
 	public UpdaterSettings$Request buildPartial() {
-		UpdaterSettings$Request result = new UpdaterSettings$Request(this);
+		UpdaterSettings$Request result = new UpdaterSettings$Request(this, null);
 		int from_bitField0_ = bitField0_;
 		int to_bitField0_ = 0;
 		if ((from_bitField0_ & 0x00000001) == 0x00000001) {

@@ -96,7 +96,7 @@ public final class UpdaterSettings$Request extends com.google.protobuf.Generated
     }
 
     public static com.google.protobuf.Parser<UpdaterSettings$Request> PARSER =
-            new UpdaterSettings$Request$1();
+            new UpdaterSettingsRequestClosure();
 
     @java.lang.Override
     public com.google.protobuf.Parser<UpdaterSettings$Request> getParserForType() {
@@ -335,7 +335,7 @@ public final class UpdaterSettings$Request extends com.google.protobuf.Generated
     protected UpdaterSettings$Request$Builder newBuilderForType(
             com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         UpdaterSettings$Request$Builder builder =
-                new UpdaterSettings$Request$Builder(parent, null);
+                new UpdaterSettings$Request$Builder(parent);
         return builder;
     }
 
@@ -346,6 +346,10 @@ public final class UpdaterSettings$Request extends com.google.protobuf.Generated
             UpdaterSettings$1 ignored)
             throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
+    }
+
+    static BuilderParent builderParent(Object parent) {
+        return (BuilderParent) parent;
     }
 
     static boolean _access$1500() {

@@ -22,8 +22,8 @@ public final class UpdaterSettings$Response$Builder
     }
 
     private UpdaterSettings$Response$Builder(
-            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(UpdaterSettings$Response.builderParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -405,7 +405,7 @@ public final class UpdaterSettings$Response$Builder
     }
 
     UpdaterSettings$Response$Builder(
-            com.google.protobuf.GeneratedMessage.BuilderParent parent, UpdaterSettings$1 ignored) {
+            Object parent, UpdaterSettings$1 ignored) {
         this(parent);
     }
 }

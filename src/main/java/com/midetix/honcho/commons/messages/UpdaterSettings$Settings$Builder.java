@@ -1,6 +1,5 @@
 package com.midetix.honcho.commons.messages;
 
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 public final class UpdaterSettings$Settings$Builder extends
@@ -23,8 +22,8 @@ public final class UpdaterSettings$Settings$Builder extends
     }
 
     private UpdaterSettings$Settings$Builder(
-            BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(UpdaterSettings$Settings.builderParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -570,7 +569,7 @@ public final class UpdaterSettings$Settings$Builder extends
     }
 
     UpdaterSettings$Settings$Builder(
-            BuilderParent parent, UpdaterSettings$1 marker) {
+            Object parent, UpdaterSettings$1 marker) {
         this(parent);
     }
 }

@@ -3,16 +3,12 @@ package com.midetix.honcho.commons.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,7 +41,7 @@ public final class UpdaterSettings$Settings extends GeneratedMessage implements 
     private Object iconImage;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
-    private UpdaterSettings$Settings(GeneratedMessage$Builder<?> builder) {
+    private UpdaterSettings$Settings(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -71,7 +67,7 @@ public final class UpdaterSettings$Settings extends GeneratedMessage implements 
         this.memoizedSerializedSize = -1;
         this.initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -147,11 +143,11 @@ public final class UpdaterSettings$Settings extends GeneratedMessage implements 
             this.makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UpdaterSettings._access$3200();
     }
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UpdaterSettings._access$3300().ensureFieldAccessorsInitialized(UpdaterSettings$Settings.class, UpdaterSettings$Settings$Builder.class);
     }
     @Override
@@ -536,17 +532,20 @@ public final class UpdaterSettings$Settings extends GeneratedMessage implements 
         return newBuilder(this);
     }
     @Override
-    protected UpdaterSettings$Settings$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected UpdaterSettings$Settings$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new UpdaterSettings$Settings$Builder(parent, null);
     }
     // Package-level entry points used by the parser and builder classes.
     UpdaterSettings$Settings(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UpdaterSettings$1 ignored) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
+    static BuilderParent builderParent(Object parent) {
+        return (BuilderParent) parent;
+    }
     static boolean _access$3700() {
         return alwaysUseFieldBuilders;
     }
-    UpdaterSettings$Settings(GeneratedMessage$Builder builder, UpdaterSettings$1 ignored) {
+    UpdaterSettings$Settings(GeneratedMessage.Builder builder, UpdaterSettings$1 ignored) {
         this(builder);
     }
     static int _access$3902(UpdaterSettings$Settings message, int value) {

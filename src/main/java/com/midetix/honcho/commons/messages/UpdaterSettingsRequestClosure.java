@@ -7,6 +7,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 final class UpdaterSettingsRequestClosure extends AbstractParser<UpdaterSettings$Request> {
 	public UpdaterSettings$Request parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return new UpdaterSettings$Request(input, extensionRegistry);
+		return new UpdaterSettings$Request(input, extensionRegistry, null);
 	}
 }
