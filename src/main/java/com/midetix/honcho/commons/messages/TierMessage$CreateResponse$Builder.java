@@ -31,6 +31,11 @@ public final class TierMessage$CreateResponse$Builder extends
     return new TierMessage$CreateResponse$Builder();
   }
 
+  @Override
+  public TierMessage$CreateResponse$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+
   public TierMessage$CreateResponse getDefaultInstanceForType() {
     return TierMessage$CreateResponse.getDefaultInstance();
   }

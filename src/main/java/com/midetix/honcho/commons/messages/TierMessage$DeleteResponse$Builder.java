@@ -31,6 +31,11 @@ public final class TierMessage$DeleteResponse$Builder extends
     return new TierMessage$DeleteResponse$Builder();
   }
 
+  @Override
+  public TierMessage$DeleteResponse$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+
   public TierMessage$DeleteResponse getDefaultInstanceForType() {
     return TierMessage$DeleteResponse.getDefaultInstance();
   }

@@ -31,6 +31,11 @@ public final class TierMessage$Tier$Builder extends
     return new TierMessage$Tier$Builder();
   }
 
+  @Override
+  public TierMessage$Tier$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+
   public TierMessage$Tier getDefaultInstanceForType() {
     return TierMessage$Tier.getDefaultInstance();
   }
